@@ -1,0 +1,942 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.AttributedElement;
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.Vertex;
+import de.gardatix.jgralab.greql2.schema.Expression;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.Greql2Vertex;
+import de.gardatix.jgralab.greql2.schema.IsArgumentOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOf;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfDefinition;
+import de.gardatix.jgralab.greql2.schema.IsBoundExprOfQuantifier;
+import de.gardatix.jgralab.greql2.schema.IsColumnHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsCompResultDefOf;
+import de.gardatix.jgralab.greql2.schema.IsConditionOf;
+import de.gardatix.jgralab.greql2.schema.IsConstraintOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsEdgeOrVertexExprOf;
+import de.gardatix.jgralab.greql2.schema.IsExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFalseExprOf;
+import de.gardatix.jgralab.greql2.schema.IsFirstValueOf;
+import de.gardatix.jgralab.greql2.schema.IsGoalRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsIntermediateVertexOf;
+import de.gardatix.jgralab.greql2.schema.IsLastValueOf;
+import de.gardatix.jgralab.greql2.schema.IsNullExprOf;
+import de.gardatix.jgralab.greql2.schema.IsPartOf;
+import de.gardatix.jgralab.greql2.schema.IsPathOf;
+import de.gardatix.jgralab.greql2.schema.IsQueryExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRecordExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictedExprOf;
+import de.gardatix.jgralab.greql2.schema.IsRestrictionOf;
+import de.gardatix.jgralab.greql2.schema.IsRootOf;
+import de.gardatix.jgralab.greql2.schema.IsRowHeaderExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartExprOf;
+import de.gardatix.jgralab.greql2.schema.IsStartRestrOf;
+import de.gardatix.jgralab.greql2.schema.IsSubgraphOf;
+import de.gardatix.jgralab.greql2.schema.IsTableHeaderOf;
+import de.gardatix.jgralab.greql2.schema.IsTargetExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTrueExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOf;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfDeclaration;
+import de.gardatix.jgralab.greql2.schema.IsTypeExprOfFunction;
+import de.gardatix.jgralab.greql2.schema.IsTypeRestrOf;
+import de.gardatix.jgralab.greql2.schema.Literal;
+import de.gardatix.jgralab.greql2.schema.RealLiteral;
+import de.gardatix.jgralab.impl.IncidenceIterable;
+import de.gardatix.jgralab.impl.VertexImpl;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Vertex for a real-valued literal, with a single double attribute, realValue. Which edge classes
+ * may start or end here is decided by the static sets below, compared by exact class.
+ */
+public class RealLiteralImpl
+		extends
+			VertexImpl
+		implements
+			Expression,
+			Greql2Vertex,
+			Literal,
+			RealLiteral,
+			Vertex {
+
+	/**
+	 * The field is protected and readAttributeValues assigns it directly. Code outside the setter
+	 * that changes it does not trigger graphModified. Until something sets it, it holds the Java
+	 * default 0.0.
+	 */
+	protected double realValue;
+
+	/**
+	 * These sets are static, so one copy is shared by all instances in all graphs. They hold exact
+	 * Impl classes and start empty. Only the constructor fills them.
+	 */
+	private static Set<Class<? extends Edge>> validFromEdges = new HashSet<Class<? extends Edge>>();
+	private static Set<Class<? extends Edge>> validToEdges = new HashSet<Class<? extends Edge>>();
+	/**
+	 * Every construction re-adds the same edge classes to the shared static sets. HashSet ignores
+	 * duplicates, so after the first instance the sets keep the same contents and size. Any class
+	 * added here applies to every RealLiteralImpl, including ones built earlier.
+	 */
+	public RealLiteralImpl(int id, Graph g) {
+		// The super call must come first. The vertex class passed in comes from the Greql2Schema
+		// singleton, so the schema has to be available before any instance is created.
+		super(id, g, Greql2Schema.instance().vc_RealLiteral);
+		validFromEdges.add(IsBoundExprOfQuantifierImpl.class);
+		validFromEdges.add(IsLastValueOfImpl.class);
+		validFromEdges.add(IsPartOfImpl.class);
+		validFromEdges.add(IsTypeExprOfDeclarationImpl.class);
+		validFromEdges.add(IsSubgraphOfImpl.class);
+		validFromEdges.add(IsPathOfImpl.class);
+		validFromEdges.add(IsBoundExprOfDefinitionImpl.class);
+		validFromEdges.add(IsIntermediateVertexOfImpl.class);
+		validFromEdges.add(IsCompResultDefOfImpl.class);
+		validFromEdges.add(IsRestrictionOfImpl.class);
+		validFromEdges.add(IsTrueExprOfImpl.class);
+		validFromEdges.add(IsArgumentOfImpl.class);
+		validFromEdges.add(IsQueryExprOfImpl.class);
+		validFromEdges.add(IsFirstValueOfImpl.class);
+		validFromEdges.add(IsConstraintOfImpl.class);
+		validFromEdges.add(IsEdgeExprOfImpl.class);
+		validFromEdges.add(IsTargetExprOfImpl.class);
+		validFromEdges.add(IsRowHeaderExprOfImpl.class);
+		validFromEdges.add(IsExprOfImpl.class);
+		validFromEdges.add(IsStartExprOfImpl.class);
+		validFromEdges.add(IsConditionOfImpl.class);
+		validFromEdges.add(IsRecordExprOfImpl.class);
+		validFromEdges.add(IsRestrictedExprOfImpl.class);
+		validFromEdges.add(IsGoalRestrOfImpl.class);
+		validFromEdges.add(IsTableHeaderOfImpl.class);
+		validFromEdges.add(IsRootOfImpl.class);
+		validFromEdges.add(IsFalseExprOfImpl.class);
+		validFromEdges.add(IsStartRestrOfImpl.class);
+		validFromEdges.add(IsNullExprOfImpl.class);
+		validFromEdges.add(IsColumnHeaderExprOfImpl.class);
+		validFromEdges.add(IsTypeExprOfFunctionImpl.class);
+		validFromEdges.add(IsEdgeOrVertexExprOfImpl.class);
+		// This is the only entry in validToEdges. Every other edge class listed above is valid
+		// only with this vertex at the alpha end.
+		validToEdges.add(IsTypeRestrOfImpl.class);
+	}
+
+	@Override
+	public Class<? extends AttributedElement> getM1Class() {
+		// This returns the RealLiteral interface, not this Impl class, so type checks made through
+		// it see the schema type.
+		return RealLiteral.class;
+	}
+
+	@Override
+	public Object getAttribute(String attributeName) throws NoSuchFieldException
+	{
+		// Attribute names are compared exactly and case-sensitively. A null name throws
+		// NullPointerException from equals instead of NoSuchFieldException.
+		if (attributeName.equals("realValue")) {
+			// The double is autoboxed, so callers receive a Double.
+			return realValue;
+		}
+		// Any name other than realValue ends up here, including a name that differs only in case.
+		throw new NoSuchFieldException("RealLiteral doesn't contain an attribute "
+						+ attributeName);
+	}
+
+	@Override
+	public void setAttribute(String attributeName, Object data)
+		throws NoSuchFieldException {
+		// This uses the same exact, case-sensitive match as getAttribute. Both methods must accept
+		// the same set of names.
+		if (attributeName.equals("realValue")) {
+			// The cast needs a boxed Double. An Integer or Float throws ClassCastException, and
+			// null throws NullPointerException when it is unboxed. Going through setRealValue,
+			// rather than assigning the field, keeps the graphModified call.
+			setRealValue((Double) data);
+			return;
+		}
+		throw new NoSuchFieldException("RealLiteral doesn't contain an attribute "
+						+ attributeName);
+	}
+	@Override
+	public double getRealValue() {
+		return realValue;
+	}
+
+	@Override
+	public void setRealValue(double realValue) {
+		this.realValue = realValue;
+		// graphModified runs after the field is written, and it runs even when the new value
+		// equals the old one.
+		graphModified();
+	}
+	@Override
+	public void readAttributeValues(GraphIO io)
+			throws GraphIOException {
+		// The value is stored and then passed through setRealValue again, so that graphModified
+		// runs for the loaded value as well. If matchDouble throws a GraphIOException, the
+		// assignment never happens and realValue keeps its old value.
+		realValue = io.matchDouble();
+		// This writes the same value a second time. Its only added effect is the graphModified
+		// call inside setRealValue. Removing it would load the value without marking the graph
+		// modified.
+		setRealValue(realValue);
+	}
+	@Override
+	public void writeAttributeValues(GraphIO io)
+			throws GraphIOException, IOException {
+		// The space separates this value from the token written before it. Reading and writing
+		// must handle the same single double in the same position, or a file written here will not
+		// load back.
+		io.space();
+		// There is exactly one attribute, so one double is written. This matches the single
+		// matchDouble in readAttributeValues.
+		io.writeDouble(realValue);
+	}
+
+	@Override
+	public boolean isValidAlpha(Edge edge) {
+		// This matches the exact runtime class with getClass, not instanceof. An edge whose class
+		// is a subclass of a listed Impl class is rejected. A null edge throws
+		// NullPointerException.
+		return validFromEdges.contains(edge.getClass());
+	}
+
+	@Override
+	public boolean isValidOmega(Edge edge) {
+		// Only IsTypeRestrOfImpl is accepted here. This vertex may be the target of that one edge
+		// class and nothing else.
+		return validToEdges.contains(edge.getClass());
+	}
+	@Override
+	public Expression getNextExpression() {
+		// The next-vertex lookups differ only in the class passed in. The result is cast to that
+		// same class. Asking for Expression may return any vertex of that type, not only a
+		// RealLiteral.
+		return (Expression) getNextVertexOfClass(Expression.class);
+	}
+	@Override
+	public Greql2Vertex getNextGreql2Vertex() {
+		return (Greql2Vertex) getNextVertexOfClass(Greql2Vertex.class);
+	}
+	@Override
+	public Literal getNextLiteral() {
+		return (Literal) getNextVertexOfClass(Literal.class);
+	}
+	@Override
+	public RealLiteral getNextRealLiteral() {
+		// This is the narrowest of the next-vertex lookups. It passes RealLiteral.class, so only
+		// vertices of that type are considered.
+		return (RealLiteral) getNextVertexOfClass(RealLiteral.class);
+	}
+	@Override
+	public IsLastValueOf getFirstIsLastValueOf() {
+		// The getFirst methods without a direction pass no orientation. The overloads taking an
+		// EdgeDirection forward it, so in and out incidences can be told apart. Each pair differs
+		// only in that argument.
+		return (IsLastValueOf) getFirstEdgeOfClass(IsLastValueOf.class);
+	}
+
+	@Override
+	public IsLastValueOf getFirstIsLastValueOf(EdgeDirection orientation) {
+		// The orientation is passed through unchanged.
+		return (IsLastValueOf) getFirstEdgeOfClass(IsLastValueOf.class, orientation);
+	}
+	@Override
+	public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier() {
+		return (IsBoundExprOfQuantifier) getFirstEdgeOfClass(IsBoundExprOfQuantifier.class);
+	}
+
+	@Override
+	public IsBoundExprOfQuantifier getFirstIsBoundExprOfQuantifier(EdgeDirection orientation) {
+		return (IsBoundExprOfQuantifier) getFirstEdgeOfClass(IsBoundExprOfQuantifier.class, orientation);
+	}
+	@Override
+	public IsPartOf getFirstIsPartOf() {
+		return (IsPartOf) getFirstEdgeOfClass(IsPartOf.class);
+	}
+
+	@Override
+	public IsPartOf getFirstIsPartOf(EdgeDirection orientation) {
+		return (IsPartOf) getFirstEdgeOfClass(IsPartOf.class, orientation);
+	}
+	@Override
+	public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration() {
+		return (IsTypeExprOfDeclaration) getFirstEdgeOfClass(IsTypeExprOfDeclaration.class);
+	}
+
+	@Override
+	public IsTypeExprOfDeclaration getFirstIsTypeExprOfDeclaration(EdgeDirection orientation) {
+		return (IsTypeExprOfDeclaration) getFirstEdgeOfClass(IsTypeExprOfDeclaration.class, orientation);
+	}
+	@Override
+	public IsPathOf getFirstIsPathOf() {
+		return (IsPathOf) getFirstEdgeOfClass(IsPathOf.class);
+	}
+
+	@Override
+	public IsPathOf getFirstIsPathOf(EdgeDirection orientation) {
+		return (IsPathOf) getFirstEdgeOfClass(IsPathOf.class, orientation);
+	}
+	@Override
+	public IsSubgraphOf getFirstIsSubgraphOf() {
+		return (IsSubgraphOf) getFirstEdgeOfClass(IsSubgraphOf.class);
+	}
+
+	@Override
+	public IsSubgraphOf getFirstIsSubgraphOf(EdgeDirection orientation) {
+		return (IsSubgraphOf) getFirstEdgeOfClass(IsSubgraphOf.class, orientation);
+	}
+	@Override
+	public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition() {
+		return (IsBoundExprOfDefinition) getFirstEdgeOfClass(IsBoundExprOfDefinition.class);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getFirstIsBoundExprOfDefinition(EdgeDirection orientation) {
+		return (IsBoundExprOfDefinition) getFirstEdgeOfClass(IsBoundExprOfDefinition.class, orientation);
+	}
+	@Override
+	public IsTypeExprOf getFirstIsTypeExprOf() {
+		// IsTypeExprOf is queried here, but it is not one of the Impl classes in validFromEdges.
+		// This lookup goes by the type given, not by the validity sets.
+		return (IsTypeExprOf) getFirstEdgeOfClass(IsTypeExprOf.class);
+	}
+
+	@Override
+	public IsTypeExprOf getFirstIsTypeExprOf(EdgeDirection orientation) {
+		return (IsTypeExprOf) getFirstEdgeOfClass(IsTypeExprOf.class, orientation);
+	}
+	@Override
+	public IsIntermediateVertexOf getFirstIsIntermediateVertexOf() {
+		return (IsIntermediateVertexOf) getFirstEdgeOfClass(IsIntermediateVertexOf.class);
+	}
+
+	@Override
+	public IsIntermediateVertexOf getFirstIsIntermediateVertexOf(EdgeDirection orientation) {
+		return (IsIntermediateVertexOf) getFirstEdgeOfClass(IsIntermediateVertexOf.class, orientation);
+	}
+	@Override
+	public IsCompResultDefOf getFirstIsCompResultDefOf() {
+		return (IsCompResultDefOf) getFirstEdgeOfClass(IsCompResultDefOf.class);
+	}
+
+	@Override
+	public IsCompResultDefOf getFirstIsCompResultDefOf(EdgeDirection orientation) {
+		return (IsCompResultDefOf) getFirstEdgeOfClass(IsCompResultDefOf.class, orientation);
+	}
+	@Override
+	public IsRestrictionOf getFirstIsRestrictionOf() {
+		return (IsRestrictionOf) getFirstEdgeOfClass(IsRestrictionOf.class);
+	}
+
+	@Override
+	public IsRestrictionOf getFirstIsRestrictionOf(EdgeDirection orientation) {
+		return (IsRestrictionOf) getFirstEdgeOfClass(IsRestrictionOf.class, orientation);
+	}
+	@Override
+	public IsTrueExprOf getFirstIsTrueExprOf() {
+		return (IsTrueExprOf) getFirstEdgeOfClass(IsTrueExprOf.class);
+	}
+
+	@Override
+	public IsTrueExprOf getFirstIsTrueExprOf(EdgeDirection orientation) {
+		return (IsTrueExprOf) getFirstEdgeOfClass(IsTrueExprOf.class, orientation);
+	}
+	@Override
+	public IsArgumentOf getFirstIsArgumentOf() {
+		return (IsArgumentOf) getFirstEdgeOfClass(IsArgumentOf.class);
+	}
+
+	@Override
+	public IsArgumentOf getFirstIsArgumentOf(EdgeDirection orientation) {
+		return (IsArgumentOf) getFirstEdgeOfClass(IsArgumentOf.class, orientation);
+	}
+	@Override
+	public IsQueryExprOf getFirstIsQueryExprOf() {
+		return (IsQueryExprOf) getFirstEdgeOfClass(IsQueryExprOf.class);
+	}
+
+	@Override
+	public IsQueryExprOf getFirstIsQueryExprOf(EdgeDirection orientation) {
+		return (IsQueryExprOf) getFirstEdgeOfClass(IsQueryExprOf.class, orientation);
+	}
+	@Override
+	public IsFirstValueOf getFirstIsFirstValueOf() {
+		return (IsFirstValueOf) getFirstEdgeOfClass(IsFirstValueOf.class);
+	}
+
+	@Override
+	public IsFirstValueOf getFirstIsFirstValueOf(EdgeDirection orientation) {
+		return (IsFirstValueOf) getFirstEdgeOfClass(IsFirstValueOf.class, orientation);
+	}
+	@Override
+	public IsBoundExprOf getFirstIsBoundExprOf() {
+		// IsBoundExprOf has no entry in either validity set. The query uses the type given
+		// directly.
+		return (IsBoundExprOf) getFirstEdgeOfClass(IsBoundExprOf.class);
+	}
+
+	@Override
+	public IsBoundExprOf getFirstIsBoundExprOf(EdgeDirection orientation) {
+		return (IsBoundExprOf) getFirstEdgeOfClass(IsBoundExprOf.class, orientation);
+	}
+	@Override
+	public IsConstraintOf getFirstIsConstraintOf() {
+		return (IsConstraintOf) getFirstEdgeOfClass(IsConstraintOf.class);
+	}
+
+	@Override
+	public IsConstraintOf getFirstIsConstraintOf(EdgeDirection orientation) {
+		return (IsConstraintOf) getFirstEdgeOfClass(IsConstraintOf.class, orientation);
+	}
+	@Override
+	public IsEdgeExprOf getFirstIsEdgeExprOf() {
+		return (IsEdgeExprOf) getFirstEdgeOfClass(IsEdgeExprOf.class);
+	}
+
+	@Override
+	public IsEdgeExprOf getFirstIsEdgeExprOf(EdgeDirection orientation) {
+		return (IsEdgeExprOf) getFirstEdgeOfClass(IsEdgeExprOf.class, orientation);
+	}
+	@Override
+	public IsTargetExprOf getFirstIsTargetExprOf() {
+		return (IsTargetExprOf) getFirstEdgeOfClass(IsTargetExprOf.class);
+	}
+
+	@Override
+	public IsTargetExprOf getFirstIsTargetExprOf(EdgeDirection orientation) {
+		return (IsTargetExprOf) getFirstEdgeOfClass(IsTargetExprOf.class, orientation);
+	}
+	@Override
+	public IsRowHeaderExprOf getFirstIsRowHeaderExprOf() {
+		return (IsRowHeaderExprOf) getFirstEdgeOfClass(IsRowHeaderExprOf.class);
+	}
+
+	@Override
+	public IsRowHeaderExprOf getFirstIsRowHeaderExprOf(EdgeDirection orientation) {
+		return (IsRowHeaderExprOf) getFirstEdgeOfClass(IsRowHeaderExprOf.class, orientation);
+	}
+	@Override
+	public IsExprOf getFirstIsExprOf() {
+		return (IsExprOf) getFirstEdgeOfClass(IsExprOf.class);
+	}
+
+	@Override
+	public IsExprOf getFirstIsExprOf(EdgeDirection orientation) {
+		return (IsExprOf) getFirstEdgeOfClass(IsExprOf.class, orientation);
+	}
+	@Override
+	public IsStartExprOf getFirstIsStartExprOf() {
+		return (IsStartExprOf) getFirstEdgeOfClass(IsStartExprOf.class);
+	}
+
+	@Override
+	public IsStartExprOf getFirstIsStartExprOf(EdgeDirection orientation) {
+		return (IsStartExprOf) getFirstEdgeOfClass(IsStartExprOf.class, orientation);
+	}
+	@Override
+	public IsRecordExprOf getFirstIsRecordExprOf() {
+		return (IsRecordExprOf) getFirstEdgeOfClass(IsRecordExprOf.class);
+	}
+
+	@Override
+	public IsRecordExprOf getFirstIsRecordExprOf(EdgeDirection orientation) {
+		return (IsRecordExprOf) getFirstEdgeOfClass(IsRecordExprOf.class, orientation);
+	}
+	@Override
+	public IsConditionOf getFirstIsConditionOf() {
+		return (IsConditionOf) getFirstEdgeOfClass(IsConditionOf.class);
+	}
+
+	@Override
+	public IsConditionOf getFirstIsConditionOf(EdgeDirection orientation) {
+		return (IsConditionOf) getFirstEdgeOfClass(IsConditionOf.class, orientation);
+	}
+	@Override
+	public IsRestrictedExprOf getFirstIsRestrictedExprOf() {
+		return (IsRestrictedExprOf) getFirstEdgeOfClass(IsRestrictedExprOf.class);
+	}
+
+	@Override
+	public IsRestrictedExprOf getFirstIsRestrictedExprOf(EdgeDirection orientation) {
+		return (IsRestrictedExprOf) getFirstEdgeOfClass(IsRestrictedExprOf.class, orientation);
+	}
+	@Override
+	public IsTableHeaderOf getFirstIsTableHeaderOf() {
+		return (IsTableHeaderOf) getFirstEdgeOfClass(IsTableHeaderOf.class);
+	}
+
+	@Override
+	public IsTableHeaderOf getFirstIsTableHeaderOf(EdgeDirection orientation) {
+		return (IsTableHeaderOf) getFirstEdgeOfClass(IsTableHeaderOf.class, orientation);
+	}
+	@Override
+	public IsGoalRestrOf getFirstIsGoalRestrOf() {
+		return (IsGoalRestrOf) getFirstEdgeOfClass(IsGoalRestrOf.class);
+	}
+
+	@Override
+	public IsGoalRestrOf getFirstIsGoalRestrOf(EdgeDirection orientation) {
+		return (IsGoalRestrOf) getFirstEdgeOfClass(IsGoalRestrOf.class, orientation);
+	}
+	@Override
+	public IsRootOf getFirstIsRootOf() {
+		return (IsRootOf) getFirstEdgeOfClass(IsRootOf.class);
+	}
+
+	@Override
+	public IsRootOf getFirstIsRootOf(EdgeDirection orientation) {
+		return (IsRootOf) getFirstEdgeOfClass(IsRootOf.class, orientation);
+	}
+	@Override
+	public IsFalseExprOf getFirstIsFalseExprOf() {
+		return (IsFalseExprOf) getFirstEdgeOfClass(IsFalseExprOf.class);
+	}
+
+	@Override
+	public IsFalseExprOf getFirstIsFalseExprOf(EdgeDirection orientation) {
+		return (IsFalseExprOf) getFirstEdgeOfClass(IsFalseExprOf.class, orientation);
+	}
+	@Override
+	public IsTypeRestrOf getFirstIsTypeRestrOf() {
+		// This vertex may be the omega of IsTypeRestrOf, per validToEdges. An incidence of this
+		// type can therefore occur in either direction, depending on the edge.
+		return (IsTypeRestrOf) getFirstEdgeOfClass(IsTypeRestrOf.class);
+	}
+
+	@Override
+	public IsTypeRestrOf getFirstIsTypeRestrOf(EdgeDirection orientation) {
+		return (IsTypeRestrOf) getFirstEdgeOfClass(IsTypeRestrOf.class, orientation);
+	}
+	@Override
+	public IsStartRestrOf getFirstIsStartRestrOf() {
+		return (IsStartRestrOf) getFirstEdgeOfClass(IsStartRestrOf.class);
+	}
+
+	@Override
+	public IsStartRestrOf getFirstIsStartRestrOf(EdgeDirection orientation) {
+		return (IsStartRestrOf) getFirstEdgeOfClass(IsStartRestrOf.class, orientation);
+	}
+	@Override
+	public IsNullExprOf getFirstIsNullExprOf() {
+		return (IsNullExprOf) getFirstEdgeOfClass(IsNullExprOf.class);
+	}
+
+	@Override
+	public IsNullExprOf getFirstIsNullExprOf(EdgeDirection orientation) {
+		return (IsNullExprOf) getFirstEdgeOfClass(IsNullExprOf.class, orientation);
+	}
+	@Override
+	public IsTypeExprOfFunction getFirstIsTypeExprOfFunction() {
+		return (IsTypeExprOfFunction) getFirstEdgeOfClass(IsTypeExprOfFunction.class);
+	}
+
+	@Override
+	public IsTypeExprOfFunction getFirstIsTypeExprOfFunction(EdgeDirection orientation) {
+		return (IsTypeExprOfFunction) getFirstEdgeOfClass(IsTypeExprOfFunction.class, orientation);
+	}
+	@Override
+	public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf() {
+		return (IsColumnHeaderExprOf) getFirstEdgeOfClass(IsColumnHeaderExprOf.class);
+	}
+
+	@Override
+	public IsColumnHeaderExprOf getFirstIsColumnHeaderExprOf(EdgeDirection orientation) {
+		return (IsColumnHeaderExprOf) getFirstEdgeOfClass(IsColumnHeaderExprOf.class, orientation);
+	}
+	@Override
+	public Greql2Aggregation getFirstGreql2Aggregation() {
+		// Greql2Aggregation appears in neither validity set. Lookups through it depend only on the
+		// class passed to getFirstEdgeOfClass.
+		return (Greql2Aggregation) getFirstEdgeOfClass(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getFirstGreql2Aggregation(EdgeDirection orientation) {
+		return (Greql2Aggregation) getFirstEdgeOfClass(Greql2Aggregation.class, orientation);
+	}
+	@Override
+	public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf() {
+		return (IsEdgeOrVertexExprOf) getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class);
+	}
+
+	@Override
+	public IsEdgeOrVertexExprOf getFirstIsEdgeOrVertexExprOf(EdgeDirection orientation) {
+		return (IsEdgeOrVertexExprOf) getFirstEdgeOfClass(IsEdgeOrVertexExprOf.class, orientation);
+	}
+	@Override
+	public Iterable<IsLastValueOf> getIsLastValueOfIncidences() {
+		// Each call builds a new IncidenceIterable over this vertex. Every call starts a fresh
+		// traversal, and the result is not cached here. The overloads with EdgeDirection pass the
+		// orientation on to it.
+		return new IncidenceIterable<IsLastValueOf>(this, IsLastValueOf.class);
+	}
+
+	@Override
+	public Iterable<IsLastValueOf> getIsLastValueOfIncidences(EdgeDirection orientation) {
+		// This is the same as the overload without a direction, with the orientation handed to the
+		// iterable.
+		return new IncidenceIterable<IsLastValueOf>(this, IsLastValueOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences() {
+		return new IncidenceIterable<IsBoundExprOfQuantifier>(this, IsBoundExprOfQuantifier.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfQuantifier> getIsBoundExprOfQuantifierIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsBoundExprOfQuantifier>(this, IsBoundExprOfQuantifier.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsPartOf> getIsPartOfIncidences() {
+		return new IncidenceIterable<IsPartOf>(this, IsPartOf.class);
+	}
+
+	@Override
+	public Iterable<IsPartOf> getIsPartOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsPartOf>(this, IsPartOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences() {
+		return new IncidenceIterable<IsTypeExprOfDeclaration>(this, IsTypeExprOfDeclaration.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfDeclaration> getIsTypeExprOfDeclarationIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTypeExprOfDeclaration>(this, IsTypeExprOfDeclaration.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsPathOf> getIsPathOfIncidences() {
+		return new IncidenceIterable<IsPathOf>(this, IsPathOf.class);
+	}
+
+	@Override
+	public Iterable<IsPathOf> getIsPathOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsPathOf>(this, IsPathOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences() {
+		return new IncidenceIterable<IsSubgraphOf>(this, IsSubgraphOf.class);
+	}
+
+	@Override
+	public Iterable<IsSubgraphOf> getIsSubgraphOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsSubgraphOf>(this, IsSubgraphOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences() {
+		return new IncidenceIterable<IsBoundExprOfDefinition>(this, IsBoundExprOfDefinition.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOfDefinition> getIsBoundExprOfDefinitionIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsBoundExprOfDefinition>(this, IsBoundExprOfDefinition.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences() {
+		return new IncidenceIterable<IsTypeExprOf>(this, IsTypeExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTypeExprOf>(this, IsTypeExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences() {
+		return new IncidenceIterable<IsIntermediateVertexOf>(this, IsIntermediateVertexOf.class);
+	}
+
+	@Override
+	public Iterable<IsIntermediateVertexOf> getIsIntermediateVertexOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsIntermediateVertexOf>(this, IsIntermediateVertexOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences() {
+		return new IncidenceIterable<IsCompResultDefOf>(this, IsCompResultDefOf.class);
+	}
+
+	@Override
+	public Iterable<IsCompResultDefOf> getIsCompResultDefOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsCompResultDefOf>(this, IsCompResultDefOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences() {
+		return new IncidenceIterable<IsRestrictionOf>(this, IsRestrictionOf.class);
+	}
+
+	@Override
+	public Iterable<IsRestrictionOf> getIsRestrictionOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsRestrictionOf>(this, IsRestrictionOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences() {
+		return new IncidenceIterable<IsTrueExprOf>(this, IsTrueExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTrueExprOf> getIsTrueExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTrueExprOf>(this, IsTrueExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsArgumentOf> getIsArgumentOfIncidences() {
+		return new IncidenceIterable<IsArgumentOf>(this, IsArgumentOf.class);
+	}
+
+	@Override
+	public Iterable<IsArgumentOf> getIsArgumentOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsArgumentOf>(this, IsArgumentOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences() {
+		return new IncidenceIterable<IsQueryExprOf>(this, IsQueryExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsQueryExprOf> getIsQueryExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsQueryExprOf>(this, IsQueryExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences() {
+		return new IncidenceIterable<IsFirstValueOf>(this, IsFirstValueOf.class);
+	}
+
+	@Override
+	public Iterable<IsFirstValueOf> getIsFirstValueOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsFirstValueOf>(this, IsFirstValueOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences() {
+		return new IncidenceIterable<IsBoundExprOf>(this, IsBoundExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsBoundExprOf>(this, IsBoundExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsConstraintOf> getIsConstraintOfIncidences() {
+		return new IncidenceIterable<IsConstraintOf>(this, IsConstraintOf.class);
+	}
+
+	@Override
+	public Iterable<IsConstraintOf> getIsConstraintOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsConstraintOf>(this, IsConstraintOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences() {
+		return new IncidenceIterable<IsEdgeExprOf>(this, IsEdgeExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsEdgeExprOf> getIsEdgeExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsEdgeExprOf>(this, IsEdgeExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences() {
+		return new IncidenceIterable<IsTargetExprOf>(this, IsTargetExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsTargetExprOf> getIsTargetExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTargetExprOf>(this, IsTargetExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences() {
+		return new IncidenceIterable<IsRowHeaderExprOf>(this, IsRowHeaderExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRowHeaderExprOf> getIsRowHeaderExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsRowHeaderExprOf>(this, IsRowHeaderExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsExprOf> getIsExprOfIncidences() {
+		return new IncidenceIterable<IsExprOf>(this, IsExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsExprOf> getIsExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsExprOf>(this, IsExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsStartExprOf> getIsStartExprOfIncidences() {
+		return new IncidenceIterable<IsStartExprOf>(this, IsStartExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsStartExprOf> getIsStartExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsStartExprOf>(this, IsStartExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences() {
+		return new IncidenceIterable<IsRecordExprOf>(this, IsRecordExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRecordExprOf> getIsRecordExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsRecordExprOf>(this, IsRecordExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsConditionOf> getIsConditionOfIncidences() {
+		return new IncidenceIterable<IsConditionOf>(this, IsConditionOf.class);
+	}
+
+	@Override
+	public Iterable<IsConditionOf> getIsConditionOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsConditionOf>(this, IsConditionOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences() {
+		return new IncidenceIterable<IsRestrictedExprOf>(this, IsRestrictedExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsRestrictedExprOf> getIsRestrictedExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsRestrictedExprOf>(this, IsRestrictedExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences() {
+		return new IncidenceIterable<IsTableHeaderOf>(this, IsTableHeaderOf.class);
+	}
+
+	@Override
+	public Iterable<IsTableHeaderOf> getIsTableHeaderOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTableHeaderOf>(this, IsTableHeaderOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences() {
+		return new IncidenceIterable<IsGoalRestrOf>(this, IsGoalRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsGoalRestrOf> getIsGoalRestrOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsGoalRestrOf>(this, IsGoalRestrOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsRootOf> getIsRootOfIncidences() {
+		return new IncidenceIterable<IsRootOf>(this, IsRootOf.class);
+	}
+
+	@Override
+	public Iterable<IsRootOf> getIsRootOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsRootOf>(this, IsRootOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences() {
+		return new IncidenceIterable<IsFalseExprOf>(this, IsFalseExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsFalseExprOf> getIsFalseExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsFalseExprOf>(this, IsFalseExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences() {
+		// IsTypeRestrOf is the one edge class here that validToEdges also lists. Without a
+		// direction, both ends are included.
+		return new IncidenceIterable<IsTypeRestrOf>(this, IsTypeRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsTypeRestrOf> getIsTypeRestrOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTypeRestrOf>(this, IsTypeRestrOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences() {
+		return new IncidenceIterable<IsStartRestrOf>(this, IsStartRestrOf.class);
+	}
+
+	@Override
+	public Iterable<IsStartRestrOf> getIsStartRestrOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsStartRestrOf>(this, IsStartRestrOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsNullExprOf> getIsNullExprOfIncidences() {
+		return new IncidenceIterable<IsNullExprOf>(this, IsNullExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsNullExprOf> getIsNullExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsNullExprOf>(this, IsNullExprOf.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences() {
+		return new IncidenceIterable<IsTypeExprOfFunction>(this, IsTypeExprOfFunction.class);
+	}
+
+	@Override
+	public Iterable<IsTypeExprOfFunction> getIsTypeExprOfFunctionIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsTypeExprOfFunction>(this, IsTypeExprOfFunction.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences() {
+		return new IncidenceIterable<IsColumnHeaderExprOf>(this, IsColumnHeaderExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsColumnHeaderExprOf> getIsColumnHeaderExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsColumnHeaderExprOf>(this, IsColumnHeaderExprOf.class, orientation);
+	}
+
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences() {
+		// This works like the other incidence methods. It walks incidences of Greql2Aggregation, a
+		// type that appears in neither validity set.
+		return new IncidenceIterable<Greql2Aggregation>(this, Greql2Aggregation.class);
+	}
+
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation) {
+		// The orientation is passed through unchanged, as in the other directional incidence
+		// methods.
+		return new IncidenceIterable<Greql2Aggregation>(this, Greql2Aggregation.class, orientation);
+	}
+
+	@Override
+	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences() {
+		return new IncidenceIterable<IsEdgeOrVertexExprOf>(this, IsEdgeOrVertexExprOf.class);
+	}
+
+	@Override
+	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences(EdgeDirection orientation) {
+		return new IncidenceIterable<IsEdgeOrVertexExprOf>(this, IsEdgeOrVertexExprOf.class, orientation);
+	}
+}

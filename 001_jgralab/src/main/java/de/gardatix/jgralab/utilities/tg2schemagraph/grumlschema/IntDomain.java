@@ -1,0 +1,97 @@
+package de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema;
+
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Vertex;
+
+/**
+ * This interface describes the API of class IntDomain.
+ */
+public interface IntDomain extends Domain, Vertex {
+
+	/**
+	 * @return the next vertex of the class {@link Domain} in the vertex list of
+	 *         this graph. If there is no further vertex of this class,
+	 *         <code>null</code> will be returned.
+	 */
+	public Domain getNextDomain();
+
+	/**
+	 * @return the next vertex of the class {@link IntDomain} in the vertex list
+	 *         of this graph. If there is no further vertex of this class,
+	 *         <code>null</code> will be returned.
+	 */
+	public IntDomain getNextIntDomain();
+
+	/**
+	 * @return the first edge of the class {@link HasDomain} at this vertex. If
+	 *         there is no such edge, <code>null</code> will be returned.
+	 */
+	public HasDomain getFirstHasDomain();
+
+	/**
+	 * @return the first edge of the class {@link HasDomain} at this vertex
+	 *         with the given {@link EdgeDirection}. If there is no such edge,
+	 *         <code>null</code> will be returned.
+	 */
+	public HasDomain getFirstHasDomain(EdgeDirection orientation);
+
+	/**
+	 * @return the first edge of the class {@link HasListElementDomain} at this
+	 *         vertex. If there is no such edge, <code>null</code> will be
+	 *         returned.
+	 */
+	public HasListElementDomain getFirstHasListElementDomain();
+
+	/**
+	 * @return the first edge of the class {@link HasListElementDomain} at this
+	 *         vertex with the given {@link EdgeDirection}. If there is no such
+	 *         edge, <code>null</code> will be returned.
+	 */
+	public HasListElementDomain getFirstHasListElementDomain(
+			EdgeDirection orientation);
+
+	/**
+	 * @return the first edge of the class {@link ContainsDomain} at this
+	 *         vertex. If there is no such edge, <code>null</code> will be
+	 *         returned.
+	 */
+	public ContainsDomain getFirstContainsDomain();
+
+	/**
+	 * @return the first edge of the class {@link ContainsDomain} at this
+	 *         vertex with the given {@link EdgeDirection}. If there is no such
+	 *         edge, <code>null</code> will be returned.
+	 */
+	public ContainsDomain getFirstContainsDomain(EdgeDirection orientation);
+
+	/**
+	 * @return the first edge of the class {@link HasSetElementDomain} at this
+	 *         vertex. If there is no such edge, <code>null</code> will be
+	 *         returned.
+	 */
+	public HasSetElementDomain getFirstHasSetElementDomain();
+
+	/**
+	 * @return the first edge of the class {@link HasSetElementDomain} at this
+	 *         vertex with the given {@link EdgeDirection}. If there is no such
+	 *         edge, <code>null</code> will be returned.
+	 */
+	public HasSetElementDomain getFirstHasSetElementDomain(
+			EdgeDirection orientation);
+
+	/**
+	 * @return the first edge of the class {@link HasRecordDomainComponent} at
+	 *         this vertex. If there is no such edge, <code>null</code> will be
+	 *         returned.
+	 */
+	public HasRecordDomainComponent getFirstHasRecordDomainComponent();
+
+	/**
+	 * @return the first edge of the class {@link HasRecordDomainComponent} at
+	 *         this vertex with the given {@link EdgeDirection}. If there is no
+	 *         such edge, <code>null</code> will be returned.
+	 */
+	public HasRecordDomainComponent getFirstHasRecordDomainComponent(
+			EdgeDirection orientation);
+
+}

@@ -1,0 +1,143 @@
+package de.gardatix.jgralab.greql.schema.impl.std;
+
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.greql.schema.Comprehension;
+import de.gardatix.jgralab.greql.schema.Expression;
+import de.gardatix.jgralab.greql.schema.GreqlAggregation;
+import de.gardatix.jgralab.greql.schema.IsCompResultDefOf;
+import de.gardatix.jgralab.greql.schema.SourcePosition;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+import java.io.IOException;
+
+import org.pcollections.PVector;
+
+/**
+ * Implementation of the reversed EdgeClass IsCompResultDefOf
+ */
+public class ReversedIsCompResultDefOfImpl extends ReversedEdgeImpl implements Edge, GreqlAggregation,IsCompResultDefOf {
+
+	/**
+	 * Sole Constructor.
+	 * 
+	 * @param el
+	 *            EdgeImpl of which this is a reversed version.
+	 * @param ngrf
+	 *            Reference to a normal graph.
+	 */
+	ReversedIsCompResultDefOfImpl(EdgeImpl el, Graph ngrf) {
+		// Package-private, so only code in this package creates reversed edges. el is the normal
+		// edge the delegating methods read through.
+		super(el, ngrf);
+	}
+
+	/**
+	 * Final, and taken from the normal edge, so both directions report the same EdgeClass.
+	 */
+	public final EdgeClass getAttributedElementClass() {
+		return getNormalEdge().getAttributedElementClass();
+	}
+
+	/**
+	 * Attributes live on the normal edge. The cast assumes it implements IsCompResultDefOf.
+	 */
+	public PVector<SourcePosition> get_sourcePositions(){
+		return ((IsCompResultDefOf) normalEdge)
+				.get_sourcePositions();
+	}
+
+	/**
+	 * Writes go to the normal edge and are seen from either direction.
+	 */
+	public void set_sourcePositions(PVector<SourcePosition> v) {
+		((IsCompResultDefOf) normalEdge)
+				.set_sourcePositions(v);
+	}
+
+
+	/**
+	 * Attribute IO has to go through the normal edge. A reversed edge always refuses it with a
+	 * GraphIOException.
+	 */
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValues for reversed Edges.");
+	}
+
+		@Override
+		public void readAttributeValueFromString(String attrName,
+				String attributeValueAsString) throws GraphIOException {
+			throw new GraphIOException(
+					"Can not call readAttributeValuesFromString for reversed Edges.");
+		}
+
+
+	public void writeAttributeValues(GraphIO io) throws GraphIOException,
+			IOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValues for reversed Edges.");
+	}
+
+
+	public String writeAttributeValueToString(String attributeName)
+			throws IOException, GraphIOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValueToString for reversed Edges.");
+	}
+
+	/**
+	 * The normal edge answers graph-order traversal, so the direction of the call makes no
+	 * difference.
+	 */
+	public GreqlAggregation getNextGreqlAggregationInGraph() {
+		return ((GreqlAggregation) normalEdge)
+				.getNextGreqlAggregationInGraph();
+	}
+
+	public IsCompResultDefOf getNextIsCompResultDefOfInGraph() {
+		return ((IsCompResultDefOf) normalEdge)
+				.getNextIsCompResultDefOfInGraph();
+	}
+
+	/**
+	 * Incidence traversal starts from this reversed edge itself. The cast relies on
+	 * getNextIncidence yielding only edges of the given class.
+	 */
+	public GreqlAggregation getNextGreqlAggregationIncidence() {
+		return (GreqlAggregation) getNextIncidence(GreqlAggregation.EC);
+	}
+
+	public GreqlAggregation getNextGreqlAggregationIncidence(
+			EdgeDirection orientation) {
+		return (GreqlAggregation) getNextIncidence(GreqlAggregation.EC, orientation);
+	}
+
+	public IsCompResultDefOf getNextIsCompResultDefOfIncidence() {
+		return (IsCompResultDefOf) getNextIncidence(IsCompResultDefOf.EC);
+	}
+
+	public IsCompResultDefOf getNextIsCompResultDefOfIncidence(
+			EdgeDirection orientation) {
+		return (IsCompResultDefOf) getNextIncidence(IsCompResultDefOf.EC, orientation);
+	}
+
+	/**
+	 * Narrowing cast: a ClassCastException follows if super.getAlpha() is not an Expression.
+	 */
+	public Expression getAlpha() {
+			return (Expression) super.getAlpha();
+	}
+
+	/**
+	 * Narrowing cast: a ClassCastException follows if super.getOmega() is not a Comprehension.
+	 */
+	public Comprehension getOmega() {
+			return (Comprehension) super.getOmega();
+	}
+}
