@@ -1,0 +1,14 @@
+package de.gardatix.jgralab.greql2.schema;
+
+import de.gardatix.jgralab.Vertex;
+
+/**
+ * Vertex class EdgeSubgraphExpression of the Greql2 schema.
+ */
+public interface EdgeSubgraphExpression extends Expression, Greql2Vertex, SubgraphExpression, Vertex {
+
+	/**
+	 * Returns the next EdgeSubgraphExpression vertex in the global vertex sequence or null.
+	 */
+	public EdgeSubgraphExpression getNextEdgeSubgraphExpression();
+}

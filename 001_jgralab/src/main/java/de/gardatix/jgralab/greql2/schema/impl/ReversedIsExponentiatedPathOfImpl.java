@@ -1,0 +1,69 @@
+package de.gardatix.jgralab.greql2.schema.impl;
+
+import de.gardatix.jgralab.Aggregation;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.IsExponentiatedPathOf;
+import de.gardatix.jgralab.greql2.schema.SourcePosition;
+import de.gardatix.jgralab.impl.EdgeImpl;
+import de.gardatix.jgralab.impl.ReversedAggregationImpl;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reversed view of an IsExponentiatedPathOf edge. Its attribute values live on normalEdge.
+ */
+public class ReversedIsExponentiatedPathOfImpl extends ReversedAggregationImpl
+		implements Aggregation, Greql2Aggregation, IsExponentiatedPathOf {
+
+	ReversedIsExponentiatedPathOfImpl(EdgeImpl edge, Graph graph) {
+		super(edge, graph);
+	}
+
+	@Override
+	public Object getAttribute(String attributeName) throws NoSuchFieldException {
+		return ((IsExponentiatedPathOf) normalEdge).getAttribute(attributeName);
+	}
+
+	@Override
+	public void setAttribute(String attributeName, Object data) throws NoSuchFieldException {
+		((IsExponentiatedPathOf) normalEdge).setAttribute(attributeName, data);
+	}
+
+	@Override
+	public List<SourcePosition> getSourcePositions() {
+		return ((IsExponentiatedPathOf) normalEdge).getSourcePositions();
+	}
+
+	@Override
+	public void setSourcePositions(List<SourcePosition> sourcePositions) {
+		((IsExponentiatedPathOf) normalEdge).setSourcePositions(sourcePositions);
+	}
+
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+	}
+
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException, IOException {
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2AggregationInGraph() {
+		return ((Greql2Aggregation) normalEdge).getNextGreql2AggregationInGraph();
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2Aggregation() {
+		return (Greql2Aggregation) getNextEdgeOfClass(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2Aggregation(EdgeDirection orientation) {
+		return (Greql2Aggregation) getNextEdgeOfClass(Greql2Aggregation.class, orientation);
+	}
+}
