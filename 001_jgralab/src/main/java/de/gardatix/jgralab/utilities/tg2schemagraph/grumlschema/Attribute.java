@@ -1,0 +1,10 @@
+package de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema;
+
+import de.gardatix.jgralab.Vertex;
+
+/**
+ * This interface describes the API of class Attribute.
+ */
+public interface Attribute extends Vertex {
+
+}
