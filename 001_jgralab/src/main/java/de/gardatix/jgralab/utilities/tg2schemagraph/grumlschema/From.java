@@ -2,6 +2,7 @@ package de.gardatix.jgralab.utilities.tg2schemagraph.grumlschema;
 
 import de.gardatix.jgralab.Aggregation;
 import de.gardatix.jgralab.EdgeDirection;
+
 import java.util.Set;
 
 /**
