@@ -3,8 +3,6 @@ package de.gardatix.jgralab.greql2.schema;
 import de.gardatix.jgralab.GraphIO;
 import de.gardatix.jgralab.GraphIOException;
 
-import java.io.IOException;
-
 /**
  * Record domain SourcePosition of the Greql2 schema: the length and offset of a part of the
  * query text. Written as "(length offset)".
@@ -24,7 +22,7 @@ public record SourcePosition(int length, int offset) {
 		return io.matchInteger();
 	}
 
-	public void writeComponentValues(GraphIO io) throws IOException, GraphIOException {
+	public void writeComponentValues(GraphIO io) {
 		io.writeSpace();
 		io.write("(");
 		io.noSpace();
