@@ -72,10 +72,6 @@ public abstract class EdgeImpl implements Edge {
 		return this;
 	}
 
-	public Edge getReversedEdge() {
-		return reversedEdge;
-	}
-
 	@Override
 	public void delete() {
 		graph.deleteEdge(this);
