@@ -15,11 +15,15 @@ import org.junit.jupiter.api.Test;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.ImplementationType;
+import de.gardatix.jgralab.Vertex;
 import de.gardatix.jgralab.exception.NoSuchAttributeException;
+import de.gardatix.jgralab.impl.GraphFactoryImpl;
 import de.gardatix.jgralab.impl.IncidenceIterable;
 import de.gardatix.jgralab.impl.VertexIterable;
 import de.gardatix.jgralab.impl.std.GraphImpl;
 import de.gardatix.jgralab.impl.std.VertexImpl;
+import de.gardatix.jgralab.utilities.xml2tg.schema.impl.std.TextImpl;
 import de.gardatix.jgralab.utilities.xml2tg.schema.impl.std.XMLGraphFactoryImpl;
 import de.gardatix.jgralab.utilities.xml2tg.schema.impl.std.XMLGraphImpl;
 
@@ -100,6 +104,18 @@ class XMLGraphTest {
 		assertEquals(List.of(a, b), list(new VertexIterable<Node>(g, Node.class)));
 		assertEquals(List.of(b.getFirstHasChildIncidence()),
 				list(new IncidenceIterable<HasChild>(b, HasChild.class, EdgeDirection.IN)));
+	}
+
+	@Test
+	void theFactoryConstructsRegisteredClassesByEitherKey() {
+		GraphFactoryImpl f = new GraphFactoryImpl(XMLSchema.instance(),
+				ImplementationType.STANDARD);
+		f.setVertexImplementationClass(Text.class, TextImpl.class);
+		Vertex t = f.createVertex(Text.class, 7, g);
+		assertEquals(7, ((VertexImpl) t).getId());
+		assertSame(t, g.getFirstText());
+		assertEquals(8, ((VertexImpl) g.createText()).getId());
+		assertThrows(IllegalArgumentException.class, () -> f.createVertex(Element.VC, 0, g));
 	}
 
 	@Test
