@@ -1,0 +1,112 @@
+package de.gardatix.jgralab.greql2.schema.impl.std;
+
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.GraphIOException;
+import de.gardatix.jgralab.greql2.schema.Greql2Aggregation;
+import de.gardatix.jgralab.greql2.schema.Greql2Schema;
+import de.gardatix.jgralab.greql2.schema.IsDeclaredVarOf;
+import de.gardatix.jgralab.greql2.schema.SimpleDeclaration;
+import de.gardatix.jgralab.greql2.schema.SourcePosition;
+import de.gardatix.jgralab.greql2.schema.Variable;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.AttributedElementClass;
+
+import java.io.IOException;
+
+import org.pcollections.PVector;
+
+/**
+ * Reversed view of an IsDeclaredVarOf edge, seen from its omega vertex.
+ */
+public class ReversedIsDeclaredVarOfImpl extends ReversedEdgeImpl implements
+		Greql2Aggregation, IsDeclaredVarOf {
+
+	ReversedIsDeclaredVarOfImpl(EdgeImpl edge, Graph graph) {
+		super(edge, graph);
+	}
+
+	@Override
+	public final AttributedElementClass getAttributedElementClass() {
+		return Greql2Schema.instance().ec_IsDeclaredVarOf;
+	}
+
+	@Override
+	public PVector<SourcePosition> get_sourcePositions() {
+		return ((IsDeclaredVarOf) normalEdge).get_sourcePositions();
+	}
+
+	@Override
+	public void set_sourcePositions(PVector<SourcePosition> _sourcePositions) {
+		((IsDeclaredVarOf) normalEdge).set_sourcePositions(_sourcePositions);
+	}
+
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public void readAttributeValueFromString(String attributeName, String value)
+			throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValuesFromString for reversed Edges.");
+	}
+
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException,
+			IOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public String writeAttributeValueToString(String attributeName)
+			throws IOException, GraphIOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValueToString for reversed Edges.");
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2AggregationInGraph() {
+		return ((Greql2Aggregation) normalEdge).getNextGreql2AggregationInGraph();
+	}
+
+	@Override
+	public IsDeclaredVarOf getNextIsDeclaredVarOfInGraph() {
+		return ((IsDeclaredVarOf) normalEdge).getNextIsDeclaredVarOfInGraph();
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2AggregationIncidence() {
+		return (Greql2Aggregation) getNextIncidence(Greql2Aggregation.class);
+	}
+
+	@Override
+	public Greql2Aggregation getNextGreql2AggregationIncidence(EdgeDirection orientation) {
+		return (Greql2Aggregation) getNextIncidence(Greql2Aggregation.class, orientation);
+	}
+
+	@Override
+	public IsDeclaredVarOf getNextIsDeclaredVarOfIncidence() {
+		return (IsDeclaredVarOf) getNextIncidence(IsDeclaredVarOf.class);
+	}
+
+	@Override
+	public IsDeclaredVarOf getNextIsDeclaredVarOfIncidence(EdgeDirection orientation) {
+		return (IsDeclaredVarOf) getNextIncidence(IsDeclaredVarOf.class, orientation);
+	}
+
+	@Override
+	public Variable getAlpha() {
+		return (Variable) super.getAlpha();
+	}
+
+	@Override
+	public SimpleDeclaration getOmega() {
+		return (SimpleDeclaration) super.getOmega();
+	}
+}
