@@ -33,18 +33,22 @@ import org.pcollections.POrderedSet;
  */
 public class GreqlEvaluator {
 
-	private final Graph datagraph;
-
 	private final Map<String, Object> variables;
 
 	private String query;
 
 	private List<Vertex> result = Collections.emptyList();
 
+	/**
+	 * @param datagraph
+	 *            the graph of the vertices bound to variables; paths are followed from the bound
+	 *            vertex through its incidences
+	 * @param variables
+	 *            the variable bindings to use, or null for new ones
+	 */
 	public GreqlEvaluator(String query, Graph datagraph,
 			Map<String, Object> variables) {
 		this.query = query;
-		this.datagraph = datagraph;
 		this.variables = variables == null ? new HashMap<String, Object>()
 				: variables;
 	}
