@@ -1,0 +1,17 @@
+package de.gardatix.jgralab.greql.schema;
+
+import de.gardatix.jgralab.Vertex;
+import de.gardatix.jgralab.schema.VertexClass;
+
+/**
+ * This interface represents the vertex class IteratedPathDescription defined in the greql schema.
+ */
+public interface IteratedPathDescription extends PathDescription, Vertex {
+
+	/**
+	 * The VertexClass object representing the type 'IteratedPathDescription'.
+	 */
+	public static final VertexClass VC = GreqlSchema.instance().getGraphClass()
+			.getVertexClass("IteratedPathDescription");
+
+}

@@ -1,0 +1,17 @@
+package de.gardatix.jgralab.greql.schema;
+
+import de.gardatix.jgralab.Vertex;
+import de.gardatix.jgralab.schema.VertexClass;
+
+/**
+ * This interface represents the vertex class SetConstruction defined in the greql schema.
+ */
+public interface SetConstruction extends ValueConstruction, Vertex {
+
+	/**
+	 * The VertexClass object representing the type 'SetConstruction'.
+	 */
+	public static final VertexClass VC = GreqlSchema.instance().getGraphClass()
+			.getVertexClass("SetConstruction");
+
+}

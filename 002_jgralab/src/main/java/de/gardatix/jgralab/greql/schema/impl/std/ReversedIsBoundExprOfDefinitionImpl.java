@@ -1,0 +1,133 @@
+package de.gardatix.jgralab.greql.schema.impl.std;
+
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.greql.schema.DefinitionExpression;
+import de.gardatix.jgralab.greql.schema.Expression;
+import de.gardatix.jgralab.greql.schema.GreqlAggregation;
+import de.gardatix.jgralab.greql.schema.IsBoundExprOf;
+import de.gardatix.jgralab.greql.schema.IsBoundExprOfDefinition;
+import de.gardatix.jgralab.greql.schema.SourcePosition;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+import java.io.IOException;
+
+import org.pcollections.PVector;
+
+/**
+ * Reversed view of an IsBoundExprOfDefinition edge that takes its attributes and graph order
+ * from the wrapped normal edge.
+ */
+public class ReversedIsBoundExprOfDefinitionImpl extends ReversedEdgeImpl implements
+		Edge, GreqlAggregation, IsBoundExprOf, IsBoundExprOfDefinition {
+
+	ReversedIsBoundExprOfDefinitionImpl(EdgeImpl edge, Graph graph) {
+		super(edge, graph);
+	}
+
+	@Override
+	public final EdgeClass getAttributedElementClass() {
+		return getNormalEdge().getAttributedElementClass();
+	}
+
+	@Override
+	public PVector<SourcePosition> get_sourcePositions() {
+		return ((IsBoundExprOfDefinition) normalEdge).get_sourcePositions();
+	}
+
+	@Override
+	public void set_sourcePositions(PVector<SourcePosition> _sourcePositions) {
+		((IsBoundExprOfDefinition) normalEdge).set_sourcePositions(_sourcePositions);
+	}
+
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public void readAttributeValueFromString(String attributeName,
+			String attributeValue) throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValuesFromString for reversed Edges.");
+	}
+
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException,
+			IOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public String writeAttributeValueToString(String attributeName)
+			throws IOException, GraphIOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValueToString for reversed Edges.");
+	}
+
+	@Override
+	public GreqlAggregation getNextGreqlAggregationInGraph() {
+		return ((GreqlAggregation) normalEdge).getNextGreqlAggregationInGraph();
+	}
+
+	@Override
+	public IsBoundExprOf getNextIsBoundExprOfInGraph() {
+		return ((IsBoundExprOf) normalEdge).getNextIsBoundExprOfInGraph();
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getNextIsBoundExprOfDefinitionInGraph() {
+		return ((IsBoundExprOfDefinition) normalEdge).getNextIsBoundExprOfDefinitionInGraph();
+	}
+
+	@Override
+	public GreqlAggregation getNextGreqlAggregationIncidence() {
+		return (GreqlAggregation) getNextIncidence(GreqlAggregation.EC);
+	}
+
+	@Override
+	public GreqlAggregation getNextGreqlAggregationIncidence(
+			EdgeDirection orientation) {
+		return (GreqlAggregation) getNextIncidence(GreqlAggregation.EC, orientation);
+	}
+
+	@Override
+	public IsBoundExprOf getNextIsBoundExprOfIncidence() {
+		return (IsBoundExprOf) getNextIncidence(IsBoundExprOf.EC);
+	}
+
+	@Override
+	public IsBoundExprOf getNextIsBoundExprOfIncidence(
+			EdgeDirection orientation) {
+		return (IsBoundExprOf) getNextIncidence(IsBoundExprOf.EC, orientation);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getNextIsBoundExprOfDefinitionIncidence() {
+		return (IsBoundExprOfDefinition) getNextIncidence(IsBoundExprOfDefinition.EC);
+	}
+
+	@Override
+	public IsBoundExprOfDefinition getNextIsBoundExprOfDefinitionIncidence(
+			EdgeDirection orientation) {
+		return (IsBoundExprOfDefinition) getNextIncidence(IsBoundExprOfDefinition.EC, orientation);
+	}
+
+	@Override
+	public Expression getAlpha() {
+		return (Expression) super.getAlpha();
+	}
+
+	@Override
+	public DefinitionExpression getOmega() {
+		return (DefinitionExpression) super.getOmega();
+	}
+
+}

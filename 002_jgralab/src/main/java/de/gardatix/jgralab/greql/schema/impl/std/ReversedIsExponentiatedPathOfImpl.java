@@ -1,0 +1,133 @@
+package de.gardatix.jgralab.greql.schema.impl.std;
+
+import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
+import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
+import de.gardatix.jgralab.exception.GraphIOException;
+import de.gardatix.jgralab.greql.schema.ExponentiatedPathDescription;
+import de.gardatix.jgralab.greql.schema.GreqlAggregation;
+import de.gardatix.jgralab.greql.schema.IsExponentiatedPathOf;
+import de.gardatix.jgralab.greql.schema.IsPathDescriptionOf;
+import de.gardatix.jgralab.greql.schema.PathDescription;
+import de.gardatix.jgralab.greql.schema.SourcePosition;
+import de.gardatix.jgralab.impl.std.EdgeImpl;
+import de.gardatix.jgralab.impl.std.ReversedEdgeImpl;
+import de.gardatix.jgralab.schema.EdgeClass;
+
+import java.io.IOException;
+
+import org.pcollections.PVector;
+
+/**
+ * Reversed view of an IsExponentiatedPathOf edge that takes its attributes and graph order
+ * from the wrapped normal edge.
+ */
+public class ReversedIsExponentiatedPathOfImpl extends ReversedEdgeImpl implements
+		Edge, GreqlAggregation, IsExponentiatedPathOf, IsPathDescriptionOf {
+
+	ReversedIsExponentiatedPathOfImpl(EdgeImpl edge, Graph graph) {
+		super(edge, graph);
+	}
+
+	@Override
+	public final EdgeClass getAttributedElementClass() {
+		return getNormalEdge().getAttributedElementClass();
+	}
+
+	@Override
+	public PVector<SourcePosition> get_sourcePositions() {
+		return ((IsExponentiatedPathOf) normalEdge).get_sourcePositions();
+	}
+
+	@Override
+	public void set_sourcePositions(PVector<SourcePosition> _sourcePositions) {
+		((IsExponentiatedPathOf) normalEdge).set_sourcePositions(_sourcePositions);
+	}
+
+	@Override
+	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public void readAttributeValueFromString(String attributeName,
+			String attributeValue) throws GraphIOException {
+		throw new GraphIOException(
+				"Can not call readAttributeValuesFromString for reversed Edges.");
+	}
+
+	@Override
+	public void writeAttributeValues(GraphIO io) throws GraphIOException,
+			IOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValues for reversed Edges.");
+	}
+
+	@Override
+	public String writeAttributeValueToString(String attributeName)
+			throws IOException, GraphIOException {
+		throw new GraphIOException(
+				"Can not call writeAttributeValueToString for reversed Edges.");
+	}
+
+	@Override
+	public GreqlAggregation getNextGreqlAggregationInGraph() {
+		return ((GreqlAggregation) normalEdge).getNextGreqlAggregationInGraph();
+	}
+
+	@Override
+	public IsExponentiatedPathOf getNextIsExponentiatedPathOfInGraph() {
+		return ((IsExponentiatedPathOf) normalEdge).getNextIsExponentiatedPathOfInGraph();
+	}
+
+	@Override
+	public IsPathDescriptionOf getNextIsPathDescriptionOfInGraph() {
+		return ((IsPathDescriptionOf) normalEdge).getNextIsPathDescriptionOfInGraph();
+	}
+
+	@Override
+	public GreqlAggregation getNextGreqlAggregationIncidence() {
+		return (GreqlAggregation) getNextIncidence(GreqlAggregation.EC);
+	}
+
+	@Override
+	public GreqlAggregation getNextGreqlAggregationIncidence(
+			EdgeDirection orientation) {
+		return (GreqlAggregation) getNextIncidence(GreqlAggregation.EC, orientation);
+	}
+
+	@Override
+	public IsExponentiatedPathOf getNextIsExponentiatedPathOfIncidence() {
+		return (IsExponentiatedPathOf) getNextIncidence(IsExponentiatedPathOf.EC);
+	}
+
+	@Override
+	public IsExponentiatedPathOf getNextIsExponentiatedPathOfIncidence(
+			EdgeDirection orientation) {
+		return (IsExponentiatedPathOf) getNextIncidence(IsExponentiatedPathOf.EC, orientation);
+	}
+
+	@Override
+	public IsPathDescriptionOf getNextIsPathDescriptionOfIncidence() {
+		return (IsPathDescriptionOf) getNextIncidence(IsPathDescriptionOf.EC);
+	}
+
+	@Override
+	public IsPathDescriptionOf getNextIsPathDescriptionOfIncidence(
+			EdgeDirection orientation) {
+		return (IsPathDescriptionOf) getNextIncidence(IsPathDescriptionOf.EC, orientation);
+	}
+
+	@Override
+	public PathDescription getAlpha() {
+		return (PathDescription) super.getAlpha();
+	}
+
+	@Override
+	public ExponentiatedPathDescription getOmega() {
+		return (ExponentiatedPathDescription) super.getOmega();
+	}
+
+}
