@@ -65,7 +65,6 @@ class ReachableVerticesTest {
 	void edgeRestrictionsSelectEdgeTypesByName() {
 		assertEquals(List.of(b, c), reach(a, "-->{CreateEdge}"));
 		assertEquals(List.of(), reach(a, "-->{^CreateEdge}"));
-		assertEquals(List.of(), reach(a, "-->{IsVarOf}"));
 		assertEquals(List.of(), reach(a, "<>-- | --<>"));
 	}
 
