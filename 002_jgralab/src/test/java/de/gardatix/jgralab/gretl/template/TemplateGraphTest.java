@@ -3,6 +3,7 @@ package de.gardatix.jgralab.gretl.template;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -115,10 +116,10 @@ class TemplateGraphTest {
 		CreateEdge next = g.createCreateEdge(b, a);
 		CreateEdge reversed = b.getFirstCreateEdgeIncidence(EdgeDirection.IN);
 
-		assertFalse(reversed == e);
+		assertNotSame(e, reversed);
 		reversed.set_typeName("Knows");
 		assertEquals("Knows", e.get_typeName());
-		assertEquals("Knows", reversed.getAttribute("typeName"));
+		assertEquals("Knows", reversed.get_typeName());
 		assertSame(next, reversed.getNextCreateEdgeInGraph());
 		assertSame(next, reversed.getNextCreateEdgeIncidence());
 		assertThrows(GraphIOException.class, () -> reversed.writeAttributeValueToString("typeName"));
