@@ -14,4 +14,17 @@ public interface IteratedPathDescription extends PathDescription, Vertex {
 	public static final VertexClass VC = GreqlSchema.instance().getGraphClass()
 			.getVertexClass("IteratedPathDescription");
 
+	/**
+	 * @return the value of the attribute <code>times</code>.
+	 */
+	IterationType get_times();
+
+	/**
+	 * Sets the attribute <code>times</code>.
+	 * 
+	 * @param _times
+	 *            the new value
+	 */
+	void set_times(IterationType _times);
+
 }

@@ -31,6 +31,7 @@ public class SourcePosition {
 
 	public void writeComponentValues(GraphIO io) {
 		io.write("(");
+		io.noSpace();
 		io.writeInteger(length);
 		io.writeInteger(offset);
 		io.write(")");
