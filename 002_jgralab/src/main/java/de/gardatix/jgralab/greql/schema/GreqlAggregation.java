@@ -7,8 +7,8 @@ import de.gardatix.jgralab.schema.EdgeClass;
 import org.pcollections.PVector;
 
 /**
- * Edge class GreqlAggregation of the greql schema, the common superclass of the
- * aggregations between GreqlVertex and GreqlVertex vertices.
+ * Edge class GreqlAggregation of the greql schema, the common superclass of the aggregations
+ * between GreqlVertex and GreqlVertex vertices.
  */
 public interface GreqlAggregation extends Edge {
 

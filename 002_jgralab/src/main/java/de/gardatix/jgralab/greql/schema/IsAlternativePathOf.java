@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsAlternativePathOf of the greql schema: from PathDescription (alpha) to AlternativePathDescription (omega).
+ * Edge class IsAlternativePathOf of the greql schema: from PathDescription (alpha) to
+ * AlternativePathDescription (omega).
  */
 public interface IsAlternativePathOf extends IsPathDescriptionOf, Edge {
 

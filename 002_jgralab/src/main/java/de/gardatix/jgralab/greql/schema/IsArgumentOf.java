@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsArgumentOf of the greql schema: from Expression (alpha) to FunctionApplication (omega).
+ * Edge class IsArgumentOf of the greql schema: from Expression (alpha) to FunctionApplication
+ * (omega).
  */
 public interface IsArgumentOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsBooleanPredicateOfEdgeRestriction of the greql schema: from Expression (alpha) to EdgeRestriction (omega).
+ * Edge class IsBooleanPredicateOfEdgeRestriction of the greql schema: from Expression (alpha)
+ * to EdgeRestriction (omega).
  */
 public interface IsBooleanPredicateOfEdgeRestriction extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsBooleanPredicateOfEdgeRestriction extends GreqlAggregation, E
 
 	public IsBooleanPredicateOfEdgeRestriction getNextIsBooleanPredicateOfEdgeRestrictionIncidence();
 
-	public IsBooleanPredicateOfEdgeRestriction getNextIsBooleanPredicateOfEdgeRestrictionIncidence(EdgeDirection orientation);
+	public IsBooleanPredicateOfEdgeRestriction getNextIsBooleanPredicateOfEdgeRestrictionIncidence(
+			EdgeDirection orientation);
 
 }

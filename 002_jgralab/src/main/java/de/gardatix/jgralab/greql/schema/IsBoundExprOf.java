@@ -5,8 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsBoundExprOf of the greql schema, the common superclass of the
- * aggregations between Expression and Expression vertices.
+ * Edge class IsBoundExprOf of the greql schema, the common superclass of the aggregations
+ * between Expression and Expression vertices.
  */
 public interface IsBoundExprOf extends GreqlAggregation, Edge {
 

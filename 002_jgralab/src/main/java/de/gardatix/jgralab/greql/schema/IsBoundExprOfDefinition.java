@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsBoundExprOfDefinition of the greql schema: from Expression (alpha) to DefinitionExpression (omega).
+ * Edge class IsBoundExprOfDefinition of the greql schema: from Expression (alpha) to
+ * DefinitionExpression (omega).
  */
 public interface IsBoundExprOfDefinition extends IsBoundExprOf, Edge {
 
@@ -16,6 +17,7 @@ public interface IsBoundExprOfDefinition extends IsBoundExprOf, Edge {
 
 	public IsBoundExprOfDefinition getNextIsBoundExprOfDefinitionIncidence();
 
-	public IsBoundExprOfDefinition getNextIsBoundExprOfDefinitionIncidence(EdgeDirection orientation);
+	public IsBoundExprOfDefinition getNextIsBoundExprOfDefinitionIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsBoundExprOfQuantifiedExpression of the greql schema: from Expression (alpha) to QuantifiedExpression (omega).
+ * Edge class IsBoundExprOfQuantifiedExpression of the greql schema: from Expression (alpha) to
+ * QuantifiedExpression (omega).
  */
 public interface IsBoundExprOfQuantifiedExpression extends IsBoundExprOf, Edge {
 
@@ -16,6 +17,7 @@ public interface IsBoundExprOfQuantifiedExpression extends IsBoundExprOf, Edge {
 
 	public IsBoundExprOfQuantifiedExpression getNextIsBoundExprOfQuantifiedExpressionIncidence();
 
-	public IsBoundExprOfQuantifiedExpression getNextIsBoundExprOfQuantifiedExpressionIncidence(EdgeDirection orientation);
+	public IsBoundExprOfQuantifiedExpression getNextIsBoundExprOfQuantifiedExpressionIncidence(
+			EdgeDirection orientation);
 
 }

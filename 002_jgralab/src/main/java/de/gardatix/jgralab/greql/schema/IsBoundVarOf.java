@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsBoundVarOf of the greql schema: from Variable (alpha) to GreqlExpression (omega).
+ * Edge class IsBoundVarOf of the greql schema: from Variable (alpha) to GreqlExpression
+ * (omega).
  */
 public interface IsBoundVarOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsCompDeclOf of the greql schema: from Declaration (alpha) to Comprehension (omega).
+ * Edge class IsCompDeclOf of the greql schema: from Declaration (alpha) to Comprehension
+ * (omega).
  */
 public interface IsCompDeclOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsCompResultDefOf of the greql schema: from Expression (alpha) to Comprehension (omega).
+ * Edge class IsCompResultDefOf of the greql schema: from Expression (alpha) to Comprehension
+ * (omega).
  */
 public interface IsCompResultDefOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsConditionOf of the greql schema: from Expression (alpha) to ConditionalExpression (omega).
+ * Edge class IsConditionOf of the greql schema: from Expression (alpha) to
+ * ConditionalExpression (omega).
  */
 public interface IsConditionOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsConstraintOf of the greql schema: from Expression (alpha) to Declaration (omega).
+ * Edge class IsConstraintOf of the greql schema: from Expression (alpha) to Declaration
+ * (omega).
  */
 public interface IsConstraintOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsDeclaredVarOf of the greql schema: from Variable (alpha) to SimpleDeclaration (omega).
+ * Edge class IsDeclaredVarOf of the greql schema: from Variable (alpha) to SimpleDeclaration
+ * (omega).
  */
 public interface IsDeclaredVarOf extends GreqlAggregation, Edge {
 

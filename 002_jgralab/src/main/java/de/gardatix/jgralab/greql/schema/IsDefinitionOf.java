@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsDefinitionOf of the greql schema: from Definition (alpha) to DefinitionExpression (omega).
+ * Edge class IsDefinitionOf of the greql schema: from Definition (alpha) to
+ * DefinitionExpression (omega).
  */
 public interface IsDefinitionOf extends GreqlAggregation, Edge {
 

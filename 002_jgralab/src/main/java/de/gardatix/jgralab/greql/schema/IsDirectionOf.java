@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsDirectionOf of the greql schema: from Direction (alpha) to PrimaryPathDescription (omega).
+ * Edge class IsDirectionOf of the greql schema: from Direction (alpha) to
+ * PrimaryPathDescription (omega).
  */
 public interface IsDirectionOf extends GreqlAggregation, Edge {
 

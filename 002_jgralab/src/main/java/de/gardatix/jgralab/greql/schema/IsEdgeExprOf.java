@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsEdgeExprOf of the greql schema: from Expression (alpha) to EdgePathDescription (omega).
+ * Edge class IsEdgeExprOf of the greql schema: from Expression (alpha) to EdgePathDescription
+ * (omega).
  */
 public interface IsEdgeExprOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsEdgeRestrOf of the greql schema: from EdgeRestriction (alpha) to PrimaryPathDescription (omega).
+ * Edge class IsEdgeRestrOf of the greql schema: from EdgeRestriction (alpha) to
+ * PrimaryPathDescription (omega).
  */
 public interface IsEdgeRestrOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsExponentOf of the greql schema: from IntLiteral (alpha) to ExponentiatedPathDescription (omega).
+ * Edge class IsExponentOf of the greql schema: from IntLiteral (alpha) to
+ * ExponentiatedPathDescription (omega).
  */
 public interface IsExponentOf extends GreqlAggregation, Edge {
 

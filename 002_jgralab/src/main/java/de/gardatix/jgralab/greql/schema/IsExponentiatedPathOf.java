@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsExponentiatedPathOf of the greql schema: from PathDescription (alpha) to ExponentiatedPathDescription (omega).
+ * Edge class IsExponentiatedPathOf of the greql schema: from PathDescription (alpha) to
+ * ExponentiatedPathDescription (omega).
  */
 public interface IsExponentiatedPathOf extends IsPathDescriptionOf, Edge {
 
@@ -16,6 +17,7 @@ public interface IsExponentiatedPathOf extends IsPathDescriptionOf, Edge {
 
 	public IsExponentiatedPathOf getNextIsExponentiatedPathOfIncidence();
 
-	public IsExponentiatedPathOf getNextIsExponentiatedPathOfIncidence(EdgeDirection orientation);
+	public IsExponentiatedPathOf getNextIsExponentiatedPathOfIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsExpressionOnSubgraph of the greql schema: from Expression (alpha) to SubgraphRestrictedExpression (omega).
+ * Edge class IsExpressionOnSubgraph of the greql schema: from Expression (alpha) to
+ * SubgraphRestrictedExpression (omega).
  */
 public interface IsExpressionOnSubgraph extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsExpressionOnSubgraph extends GreqlAggregation, Edge {
 
 	public IsExpressionOnSubgraph getNextIsExpressionOnSubgraphIncidence();
 
-	public IsExpressionOnSubgraph getNextIsExpressionOnSubgraphIncidence(EdgeDirection orientation);
+	public IsExpressionOnSubgraph getNextIsExpressionOnSubgraphIncidence(
+			EdgeDirection orientation);
 
 }

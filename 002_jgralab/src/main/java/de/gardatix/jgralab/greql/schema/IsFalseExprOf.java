@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsFalseExprOf of the greql schema: from Expression (alpha) to ConditionalExpression (omega).
+ * Edge class IsFalseExprOf of the greql schema: from Expression (alpha) to
+ * ConditionalExpression (omega).
  */
 public interface IsFalseExprOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsFirstValueOf of the greql schema: from Expression (alpha) to ListRangeConstruction (omega).
+ * Edge class IsFirstValueOf of the greql schema: from Expression (alpha) to
+ * ListRangeConstruction (omega).
  */
 public interface IsFirstValueOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsFunctionIdOf of the greql schema: from FunctionId (alpha) to FunctionApplication (omega).
+ * Edge class IsFunctionIdOf of the greql schema: from FunctionId (alpha) to
+ * FunctionApplication (omega).
  */
 public interface IsFunctionIdOf extends GreqlAggregation, Edge {
 

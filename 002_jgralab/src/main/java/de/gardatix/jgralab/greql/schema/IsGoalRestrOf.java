@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsGoalRestrOf of the greql schema: from Expression (alpha) to PathDescription (omega).
+ * Edge class IsGoalRestrOf of the greql schema: from Expression (alpha) to PathDescription
+ * (omega).
  */
 public interface IsGoalRestrOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsIdOfStoreClause of the greql schema: from Identifier (alpha) to GreqlExpression (omega).
+ * Edge class IsIdOfStoreClause of the greql schema: from Identifier (alpha) to GreqlExpression
+ * (omega).
  */
 public interface IsIdOfStoreClause extends GreqlAggregation, Edge {
 

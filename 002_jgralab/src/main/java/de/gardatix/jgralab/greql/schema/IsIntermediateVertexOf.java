@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsIntermediateVertexOf of the greql schema: from Expression (alpha) to IntermediateVertexPathDescription (omega).
+ * Edge class IsIntermediateVertexOf of the greql schema: from Expression (alpha) to
+ * IntermediateVertexPathDescription (omega).
  */
 public interface IsIntermediateVertexOf extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsIntermediateVertexOf extends GreqlAggregation, Edge {
 
 	public IsIntermediateVertexOf getNextIsIntermediateVertexOfIncidence();
 
-	public IsIntermediateVertexOf getNextIsIntermediateVertexOfIncidence(EdgeDirection orientation);
+	public IsIntermediateVertexOf getNextIsIntermediateVertexOfIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsIteratedPathOf of the greql schema: from PathDescription (alpha) to IteratedPathDescription (omega).
+ * Edge class IsIteratedPathOf of the greql schema: from PathDescription (alpha) to
+ * IteratedPathDescription (omega).
  */
 public interface IsIteratedPathOf extends IsPathDescriptionOf, Edge {
 

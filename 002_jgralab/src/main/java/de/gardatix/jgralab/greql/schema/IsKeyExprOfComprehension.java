@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsKeyExprOfComprehension of the greql schema: from Expression (alpha) to MapComprehension (omega).
+ * Edge class IsKeyExprOfComprehension of the greql schema: from Expression (alpha) to
+ * MapComprehension (omega).
  */
 public interface IsKeyExprOfComprehension extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsKeyExprOfComprehension extends GreqlAggregation, Edge {
 
 	public IsKeyExprOfComprehension getNextIsKeyExprOfComprehensionIncidence();
 
-	public IsKeyExprOfComprehension getNextIsKeyExprOfComprehensionIncidence(EdgeDirection orientation);
+	public IsKeyExprOfComprehension getNextIsKeyExprOfComprehensionIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsKeyExprOfConstruction of the greql schema: from Expression (alpha) to MapConstruction (omega).
+ * Edge class IsKeyExprOfConstruction of the greql schema: from Expression (alpha) to
+ * MapConstruction (omega).
  */
 public interface IsKeyExprOfConstruction extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsKeyExprOfConstruction extends GreqlAggregation, Edge {
 
 	public IsKeyExprOfConstruction getNextIsKeyExprOfConstructionIncidence();
 
-	public IsKeyExprOfConstruction getNextIsKeyExprOfConstructionIncidence(EdgeDirection orientation);
+	public IsKeyExprOfConstruction getNextIsKeyExprOfConstructionIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsMaxCountExpressionOf of the greql schema: from Expression (alpha) to Comprehension (omega).
+ * Edge class IsMaxCountExpressionOf of the greql schema: from Expression (alpha) to
+ * Comprehension (omega).
  */
 public interface IsMaxCountExpressionOf extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsMaxCountExpressionOf extends GreqlAggregation, Edge {
 
 	public IsMaxCountExpressionOf getNextIsMaxCountExpressionOfIncidence();
 
-	public IsMaxCountExpressionOf getNextIsMaxCountExpressionOfIncidence(EdgeDirection orientation);
+	public IsMaxCountExpressionOf getNextIsMaxCountExpressionOfIncidence(
+			EdgeDirection orientation);
 
 }

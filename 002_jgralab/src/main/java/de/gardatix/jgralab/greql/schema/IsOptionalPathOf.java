@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsOptionalPathOf of the greql schema: from PathDescription (alpha) to OptionalPathDescription (omega).
+ * Edge class IsOptionalPathOf of the greql schema: from PathDescription (alpha) to
+ * OptionalPathDescription (omega).
  */
 public interface IsOptionalPathOf extends IsPathDescriptionOf, Edge {
 

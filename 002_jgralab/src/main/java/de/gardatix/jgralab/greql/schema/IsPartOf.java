@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsPartOf of the greql schema: from Expression (alpha) to ValueConstruction (omega).
+ * Edge class IsPartOf of the greql schema: from Expression (alpha) to ValueConstruction
+ * (omega).
  */
 public interface IsPartOf extends GreqlAggregation, Edge {
 

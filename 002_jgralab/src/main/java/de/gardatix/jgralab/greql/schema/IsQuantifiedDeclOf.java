@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsQuantifiedDeclOf of the greql schema: from Declaration (alpha) to QuantifiedExpression (omega).
+ * Edge class IsQuantifiedDeclOf of the greql schema: from Declaration (alpha) to
+ * QuantifiedExpression (omega).
  */
 public interface IsQuantifiedDeclOf extends GreqlAggregation, Edge {
 

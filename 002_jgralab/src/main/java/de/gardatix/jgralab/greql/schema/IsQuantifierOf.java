@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsQuantifierOf of the greql schema: from Quantifier (alpha) to QuantifiedExpression (omega).
+ * Edge class IsQuantifierOf of the greql schema: from Quantifier (alpha) to
+ * QuantifiedExpression (omega).
  */
 public interface IsQuantifierOf extends GreqlAggregation, Edge {
 

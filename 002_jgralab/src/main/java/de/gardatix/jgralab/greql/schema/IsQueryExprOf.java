@@ -4,7 +4,8 @@ import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsQueryExprOf of the greql schema: from Expression (alpha) to GreqlExpression (omega).
+ * Edge class IsQueryExprOf of the greql schema: from Expression (alpha) to GreqlExpression
+ * (omega).
  */
 public interface IsQueryExprOf extends GreqlAggregation, Edge {
 

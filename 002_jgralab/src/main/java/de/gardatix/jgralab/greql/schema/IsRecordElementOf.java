@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsRecordElementOf of the greql schema: from RecordElement (alpha) to RecordConstruction (omega).
+ * Edge class IsRecordElementOf of the greql schema: from RecordElement (alpha) to
+ * RecordConstruction (omega).
  */
 public interface IsRecordElementOf extends GreqlAggregation, Edge {
 

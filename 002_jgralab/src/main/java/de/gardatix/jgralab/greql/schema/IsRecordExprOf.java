@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsRecordExprOf of the greql schema: from Expression (alpha) to RecordElement (omega).
+ * Edge class IsRecordExprOf of the greql schema: from Expression (alpha) to RecordElement
+ * (omega).
  */
 public interface IsRecordExprOf extends GreqlAggregation, Edge {
 

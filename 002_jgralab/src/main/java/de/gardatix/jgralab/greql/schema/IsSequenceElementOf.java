@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsSequenceElementOf of the greql schema: from PathDescription (alpha) to SequentialPathDescription (omega).
+ * Edge class IsSequenceElementOf of the greql schema: from PathDescription (alpha) to
+ * SequentialPathDescription (omega).
  */
 public interface IsSequenceElementOf extends IsPathDescriptionOf, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsSimpleDeclOf of the greql schema: from SimpleDeclaration (alpha) to Declaration (omega).
+ * Edge class IsSimpleDeclOf of the greql schema: from SimpleDeclaration (alpha) to Declaration
+ * (omega).
  */
 public interface IsSimpleDeclOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsStartExprOf of the greql schema: from Expression (alpha) to PathExpression (omega).
+ * Edge class IsStartExprOf of the greql schema: from Expression (alpha) to PathExpression
+ * (omega).
  */
 public interface IsStartExprOf extends GreqlAggregation, Edge {
 

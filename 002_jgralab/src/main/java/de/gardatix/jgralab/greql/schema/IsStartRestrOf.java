@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsStartRestrOf of the greql schema: from Expression (alpha) to PathDescription (omega).
+ * Edge class IsStartRestrOf of the greql schema: from Expression (alpha) to PathDescription
+ * (omega).
  */
 public interface IsStartRestrOf extends GreqlAggregation, Edge {
 

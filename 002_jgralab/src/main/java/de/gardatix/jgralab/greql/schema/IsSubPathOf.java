@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsSubPathOf of the greql schema: from PathDescription (alpha) to IntermediateVertexPathDescription (omega).
+ * Edge class IsSubPathOf of the greql schema: from PathDescription (alpha) to
+ * IntermediateVertexPathDescription (omega).
  */
 public interface IsSubPathOf extends IsPathDescriptionOf, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsSubgraphDefiningExpression of the greql schema: from Expression (alpha) to ExpressionDefinedSubgraph (omega).
+ * Edge class IsSubgraphDefiningExpression of the greql schema: from Expression (alpha) to
+ * ExpressionDefinedSubgraph (omega).
  */
 public interface IsSubgraphDefiningExpression extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsSubgraphDefiningExpression extends GreqlAggregation, Edge {
 
 	public IsSubgraphDefiningExpression getNextIsSubgraphDefiningExpressionIncidence();
 
-	public IsSubgraphDefiningExpression getNextIsSubgraphDefiningExpressionIncidence(EdgeDirection orientation);
+	public IsSubgraphDefiningExpression getNextIsSubgraphDefiningExpressionIncidence(
+			EdgeDirection orientation);
 
 }

@@ -4,7 +4,8 @@ import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsSubgraphDefinitionOf of the greql schema: from SubgraphDefinition (alpha) to SubgraphRestrictedExpression (omega).
+ * Edge class IsSubgraphDefinitionOf of the greql schema: from SubgraphDefinition (alpha) to
+ * SubgraphRestrictedExpression (omega).
  */
 public interface IsSubgraphDefinitionOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTableHeaderOf of the greql schema: from Expression (alpha) to ComprehensionWithTableHeader (omega).
+ * Edge class IsTableHeaderOf of the greql schema: from Expression (alpha) to
+ * ComprehensionWithTableHeader (omega).
  */
 public interface IsTableHeaderOf extends GreqlAggregation, Edge {
 

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTransposedPathOf of the greql schema: from PathDescription (alpha) to TransposedPathDescription (omega).
+ * Edge class IsTransposedPathOf of the greql schema: from PathDescription (alpha) to
+ * TransposedPathDescription (omega).
  */
 public interface IsTransposedPathOf extends IsPathDescriptionOf, Edge {
 

@@ -4,7 +4,8 @@ import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTrueExprOf of the greql schema: from Expression (alpha) to ConditionalExpression (omega).
+ * Edge class IsTrueExprOf of the greql schema: from Expression (alpha) to
+ * ConditionalExpression (omega).
  */
 public interface IsTrueExprOf extends GreqlAggregation, Edge {
 

@@ -5,8 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTypeExprOf of the greql schema, the common superclass of the
- * aggregations between Expression and GreqlVertex vertices.
+ * Edge class IsTypeExprOf of the greql schema, the common superclass of the aggregations
+ * between Expression and GreqlVertex vertices.
  */
 public interface IsTypeExprOf extends GreqlAggregation, Edge {
 

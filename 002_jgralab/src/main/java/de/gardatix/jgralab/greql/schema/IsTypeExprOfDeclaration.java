@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTypeExprOfDeclaration of the greql schema: from Expression (alpha) to SimpleDeclaration (omega).
+ * Edge class IsTypeExprOfDeclaration of the greql schema: from Expression (alpha) to
+ * SimpleDeclaration (omega).
  */
 public interface IsTypeExprOfDeclaration extends IsTypeExprOf, Edge {
 
@@ -16,6 +17,7 @@ public interface IsTypeExprOfDeclaration extends IsTypeExprOf, Edge {
 
 	public IsTypeExprOfDeclaration getNextIsTypeExprOfDeclarationIncidence();
 
-	public IsTypeExprOfDeclaration getNextIsTypeExprOfDeclarationIncidence(EdgeDirection orientation);
+	public IsTypeExprOfDeclaration getNextIsTypeExprOfDeclarationIncidence(
+			EdgeDirection orientation);
 
 }

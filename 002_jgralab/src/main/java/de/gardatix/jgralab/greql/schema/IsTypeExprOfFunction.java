@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTypeExprOfFunction of the greql schema: from Expression (alpha) to FunctionApplication (omega).
+ * Edge class IsTypeExprOfFunction of the greql schema: from Expression (alpha) to
+ * FunctionApplication (omega).
  */
 public interface IsTypeExprOfFunction extends IsTypeExprOf, Edge {
 
@@ -16,6 +17,7 @@ public interface IsTypeExprOfFunction extends IsTypeExprOf, Edge {
 
 	public IsTypeExprOfFunction getNextIsTypeExprOfFunctionIncidence();
 
-	public IsTypeExprOfFunction getNextIsTypeExprOfFunctionIncidence(EdgeDirection orientation);
+	public IsTypeExprOfFunction getNextIsTypeExprOfFunctionIncidence(
+			EdgeDirection orientation);
 
 }

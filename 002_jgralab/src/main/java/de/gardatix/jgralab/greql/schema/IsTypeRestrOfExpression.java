@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTypeRestrOfExpression of the greql schema: from TypeId (alpha) to Expression (omega).
+ * Edge class IsTypeRestrOfExpression of the greql schema: from TypeId (alpha) to Expression
+ * (omega).
  */
 public interface IsTypeRestrOfExpression extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsTypeRestrOfExpression extends GreqlAggregation, Edge {
 
 	public IsTypeRestrOfExpression getNextIsTypeRestrOfExpressionIncidence();
 
-	public IsTypeRestrOfExpression getNextIsTypeRestrOfExpressionIncidence(EdgeDirection orientation);
+	public IsTypeRestrOfExpression getNextIsTypeRestrOfExpressionIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsTypeRestrOfSubgraph of the greql schema: from TypeId (alpha) to SubgraphDefinition (omega).
+ * Edge class IsTypeRestrOfSubgraph of the greql schema: from TypeId (alpha) to
+ * SubgraphDefinition (omega).
  */
 public interface IsTypeRestrOfSubgraph extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsTypeRestrOfSubgraph extends GreqlAggregation, Edge {
 
 	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence();
 
-	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence(EdgeDirection orientation);
+	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsValueExprOfComprehension of the greql schema: from Expression (alpha) to MapComprehension (omega).
+ * Edge class IsValueExprOfComprehension of the greql schema: from Expression (alpha) to
+ * MapComprehension (omega).
  */
 public interface IsValueExprOfComprehension extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsValueExprOfComprehension extends GreqlAggregation, Edge {
 
 	public IsValueExprOfComprehension getNextIsValueExprOfComprehensionIncidence();
 
-	public IsValueExprOfComprehension getNextIsValueExprOfComprehensionIncidence(EdgeDirection orientation);
+	public IsValueExprOfComprehension getNextIsValueExprOfComprehensionIncidence(
+			EdgeDirection orientation);
 
 }

@@ -5,7 +5,8 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
- * Edge class IsValueExprOfConstruction of the greql schema: from Expression (alpha) to MapConstruction (omega).
+ * Edge class IsValueExprOfConstruction of the greql schema: from Expression (alpha) to
+ * MapConstruction (omega).
  */
 public interface IsValueExprOfConstruction extends GreqlAggregation, Edge {
 
@@ -16,6 +17,7 @@ public interface IsValueExprOfConstruction extends GreqlAggregation, Edge {
 
 	public IsValueExprOfConstruction getNextIsValueExprOfConstructionIncidence();
 
-	public IsValueExprOfConstruction getNextIsValueExprOfConstructionIncidence(EdgeDirection orientation);
+	public IsValueExprOfConstruction getNextIsValueExprOfConstructionIncidence(
+			EdgeDirection orientation);
 
 }
