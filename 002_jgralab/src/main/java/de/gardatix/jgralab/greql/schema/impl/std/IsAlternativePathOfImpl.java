@@ -28,7 +28,8 @@ import org.pcollections.PVector;
  * Edge from a PathDescription (alpha) to an AlternativePathDescription (omega) that carries
  * one list attribute, sourcePositions.
  */
-public class IsAlternativePathOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsAlternativePathOf, IsPathDescriptionOf {
+public class IsAlternativePathOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsAlternativePathOf, IsPathDescriptionOf {
 	/**
 	 * Attribute sourcePositions
 	 */

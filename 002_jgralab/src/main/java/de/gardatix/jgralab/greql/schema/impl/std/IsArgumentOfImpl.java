@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a FunctionApplication (omega) that carries one list
  * attribute, sourcePositions.
  */
-public class IsArgumentOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsArgumentOf {
+public class IsArgumentOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsArgumentOf {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an EdgeRestriction (alpha) to a PrimaryPathDescription (omega) that carries one
  * list attribute, sourcePositions.
  */
-public class IsEdgeRestrOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsEdgeRestrOf {
+public class IsEdgeRestrOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsEdgeRestrOf {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a ListRangeConstruction (omega) that carries one list
  * attribute, sourcePositions.
  */
-public class IsFirstValueOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsFirstValueOf {
+public class IsFirstValueOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsFirstValueOf {
 	/**
 	 * Attribute sourcePositions
 	 */

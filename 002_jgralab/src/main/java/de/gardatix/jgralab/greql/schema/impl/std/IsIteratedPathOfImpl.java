@@ -28,7 +28,8 @@ import org.pcollections.PVector;
  * Edge from a PathDescription (alpha) to an IteratedPathDescription (omega) that carries one
  * list attribute, sourcePositions.
  */
-public class IsIteratedPathOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsIteratedPathOf, IsPathDescriptionOf {
+public class IsIteratedPathOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsIteratedPathOf, IsPathDescriptionOf {
 	/**
 	 * Attribute sourcePositions
 	 */

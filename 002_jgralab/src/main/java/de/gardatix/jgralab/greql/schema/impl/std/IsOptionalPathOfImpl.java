@@ -28,7 +28,8 @@ import org.pcollections.PVector;
  * Edge from a PathDescription (alpha) to an OptionalPathDescription (omega) that carries one
  * list attribute, sourcePositions.
  */
-public class IsOptionalPathOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsOptionalPathOf, IsPathDescriptionOf {
+public class IsOptionalPathOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsOptionalPathOf, IsPathDescriptionOf {
 	/**
 	 * Attribute sourcePositions
 	 */

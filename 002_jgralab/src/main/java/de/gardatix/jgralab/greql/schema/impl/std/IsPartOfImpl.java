@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a ValueConstruction (omega) that carries one list
  * attribute, sourcePositions.
  */
-public class IsPartOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsPartOf {
+public class IsPartOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsPartOf {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from a Quantifier (alpha) to a QuantifiedExpression (omega) that carries one list
  * attribute, sourcePositions.
  */
-public class IsQuantifierOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsQuantifierOf {
+public class IsQuantifierOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsQuantifierOf {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -28,7 +28,8 @@ import org.pcollections.PVector;
  * Edge from a PathDescription (alpha) to a SequentialPathDescription (omega) that carries one
  * list attribute, sourcePositions.
  */
-public class IsSequenceElementOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsPathDescriptionOf, IsSequenceElementOf {
+public class IsSequenceElementOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsPathDescriptionOf, IsSequenceElementOf {
 	/**
 	 * Attribute sourcePositions
 	 */

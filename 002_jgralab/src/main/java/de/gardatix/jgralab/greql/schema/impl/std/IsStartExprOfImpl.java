@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a PathExpression (omega) that carries one list attribute,
  * sourcePositions.
  */
-public class IsStartExprOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsStartExprOf {
+public class IsStartExprOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsStartExprOf {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a PathDescription (omega) that carries one list
  * attribute, sourcePositions.
  */
-public class IsStartRestrOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsStartRestrOf {
+public class IsStartRestrOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsStartRestrOf {
 	/**
 	 * Attribute sourcePositions
 	 */

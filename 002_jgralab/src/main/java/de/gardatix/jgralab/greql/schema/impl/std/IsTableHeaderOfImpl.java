@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a ComprehensionWithTableHeader (omega) that carries one
  * list attribute, sourcePositions.
  */
-public class IsTableHeaderOfImpl extends EdgeImpl implements Edge, GreqlAggregation, IsTableHeaderOf {
+public class IsTableHeaderOfImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsTableHeaderOf {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -28,7 +28,8 @@ import org.pcollections.PVector;
  * Edge from an Expression (alpha) to a SimpleDeclaration (omega) that carries one list
  * attribute, sourcePositions.
  */
-public class IsTypeExprOfDeclarationImpl extends EdgeImpl implements Edge, GreqlAggregation, IsTypeExprOf, IsTypeExprOfDeclaration {
+public class IsTypeExprOfDeclarationImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsTypeExprOf, IsTypeExprOfDeclaration {
 	/**
 	 * Attribute sourcePositions
 	 */

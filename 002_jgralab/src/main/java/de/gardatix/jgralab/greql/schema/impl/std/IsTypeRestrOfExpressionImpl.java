@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from a TypeId (alpha) to an Expression (omega) that carries one list attribute,
  * sourcePositions.
  */
-public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements Edge, GreqlAggregation, IsTypeRestrOfExpression {
+public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsTypeRestrOfExpression {
 	/**
 	 * Attribute sourcePositions
 	 */

@@ -27,7 +27,8 @@ import org.pcollections.PVector;
  * Edge from a TypeId (alpha) to a SubgraphDefinition (omega) that carries one list attribute,
  * sourcePositions.
  */
-public class IsTypeRestrOfSubgraphImpl extends EdgeImpl implements Edge, GreqlAggregation, IsTypeRestrOfSubgraph {
+public class IsTypeRestrOfSubgraphImpl extends EdgeImpl implements
+		Edge, GreqlAggregation, IsTypeRestrOfSubgraph {
 	/**
 	 * Attribute sourcePositions
 	 */
