@@ -11,6 +11,7 @@ import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.GraphFactory;
 import de.gardatix.jgralab.Graph;
 import de.gardatix.jgralab.Vertex;
+import de.gardatix.jgralab.greql2.evaluator.GreqlEvaluator;
 import de.gardatix.jgralab.schema.AttributedElementClass;
 import de.gardatix.jgralab.schema.EdgeClass;
 import de.gardatix.jgralab.schema.GraphClass;
@@ -232,9 +233,16 @@ public abstract class GraphImpl implements Graph {
 		}
 	}
 
+	/**
+	 * Evaluates {@code using v: v <pathDescription>} with v bound to startVertex.
+	 */
 	@Override
 	public <T extends Vertex> POrderedSet<T> reachableVertices(Vertex startVertex,
 			String pathDescription, Class<T> vertexType) {
-		throw new UnsupportedOperationException("TODO: GreqlEvaluator");
+		GreqlEvaluator evaluator = new GreqlEvaluator((String) null, this, null);
+		evaluator.setVariable("v", startVertex);
+		evaluator.setQuery("using v: v " + pathDescription);
+		evaluator.startEvaluation();
+		return evaluator.getResultSet(vertexType);
 	}
 }

@@ -199,6 +199,17 @@ class XMLGraphTest {
 	private static final String GraphIO_UNSET = de.gardatix.jgralab.GraphIO.UNSET_LITERAL;
 
 	@Test
+	void reachableVerticesFollowsThePathDescription() {
+		Element a = g.createElement(), b = g.createElement(), c = g.createElement();
+		Text t = g.createText();
+		a.add_children(b);
+		b.add_children(c);
+		b.add_texts(t);
+		assertEquals(List.of(b, c, t), list(g.reachableVertices(a, "-->+", Node.class)));
+		assertEquals(List.of(b, c), list(g.reachableVertices(a, "-->+", Element.class)));
+	}
+
+	@Test
 	void settersMarkTheGraphModifiedAndReportChanges() {
 		Element e = g.createElement();
 		List<String> events = new ArrayList<>();
