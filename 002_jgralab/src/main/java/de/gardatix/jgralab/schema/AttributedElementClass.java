@@ -6,25 +6,19 @@ import java.util.List;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-import de.gardatix.jgralab.AttributedElement;
-
 /**
- * A class of a schema: a name, the Java interface its instances implement, an abstract flag,
- * direct superclasses and attribute names.
+ * A class of a schema: a name, an abstract flag, direct superclasses and attribute names.
  */
 public abstract class AttributedElementClass {
 
 	private final String name;
-	private final Class<? extends AttributedElement> schemaClass;
 	private final boolean isAbstract;
 	private final List<AttributedElementClass> superClasses = new ArrayList<>();
 	private final SortedSet<String> ownAttributes = new TreeSet<>();
 
-	protected AttributedElementClass(String name,
-			Class<? extends AttributedElement> schemaClass, boolean isAbstract,
+	protected AttributedElementClass(String name, boolean isAbstract,
 			AttributedElementClass[] superClasses) {
 		this.name = name;
-		this.schemaClass = schemaClass;
 		this.isAbstract = isAbstract;
 		Collections.addAll(this.superClasses, superClasses);
 	}
@@ -33,16 +27,8 @@ public abstract class AttributedElementClass {
 		return name;
 	}
 
-	public Class<? extends AttributedElement> getSchemaClass() {
-		return schemaClass;
-	}
-
 	public boolean isAbstract() {
 		return isAbstract;
-	}
-
-	public List<AttributedElementClass> getDirectSuperClasses() {
-		return Collections.unmodifiableList(superClasses);
 	}
 
 	/**

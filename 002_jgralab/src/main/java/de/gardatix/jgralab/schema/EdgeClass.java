@@ -1,7 +1,5 @@
 package de.gardatix.jgralab.schema;
 
-import de.gardatix.jgralab.Edge;
-
 /**
  * An edge class of a graph class, with the vertex classes allowed at alpha (from) and omega
  * (to).
@@ -11,9 +9,9 @@ public class EdgeClass extends AttributedElementClass {
 	private final VertexClass from;
 	private final VertexClass to;
 
-	EdgeClass(String name, Class<? extends Edge> schemaClass, boolean isAbstract,
-			VertexClass from, VertexClass to, EdgeClass[] superClasses) {
-		super(name, schemaClass, isAbstract, superClasses);
+	EdgeClass(String name, boolean isAbstract, VertexClass from, VertexClass to,
+			EdgeClass[] superClasses) {
+		super(name, isAbstract, superClasses);
 		this.from = from;
 		this.to = to;
 	}

@@ -20,7 +20,7 @@ public class GraphClass extends AttributedElementClass {
 	private final Map<Class<? extends AttributedElement>, AttributedElementClass> bySchemaClass = new HashMap<>();
 
 	GraphClass(Schema schema, String name, Class<? extends Graph> schemaClass) {
-		super(name, schemaClass, false, new AttributedElementClass[0]);
+		super(name, false, new AttributedElementClass[0]);
 		this.schema = schema;
 		bySchemaClass.put(schemaClass, this);
 	}
@@ -32,7 +32,7 @@ public class GraphClass extends AttributedElementClass {
 	public VertexClass createVertexClass(String name,
 			Class<? extends Vertex> schemaClass, boolean isAbstract,
 			VertexClass... superClasses) {
-		VertexClass vc = new VertexClass(name, schemaClass, isAbstract, superClasses);
+		VertexClass vc = new VertexClass(name, isAbstract, superClasses);
 		vertexClasses.put(name, vc);
 		bySchemaClass.put(schemaClass, vc);
 		return vc;
@@ -41,8 +41,7 @@ public class GraphClass extends AttributedElementClass {
 	public EdgeClass createEdgeClass(String name, Class<? extends Edge> schemaClass,
 			boolean isAbstract, VertexClass from, VertexClass to,
 			EdgeClass... superClasses) {
-		EdgeClass ec = new EdgeClass(name, schemaClass, isAbstract, from, to,
-				superClasses);
+		EdgeClass ec = new EdgeClass(name, isAbstract, from, to, superClasses);
 		edgeClasses.put(name, ec);
 		bySchemaClass.put(schemaClass, ec);
 		return ec;
