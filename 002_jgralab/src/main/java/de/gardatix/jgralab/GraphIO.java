@@ -93,8 +93,8 @@ public class GraphIO {
 
 	private String matchText() {
 		Lexeme l = peek();
-		if (l == null || l.type == Token.STRING || l.type.getText() != null
-				&& l.type != Token.NULL_LITERAL && l.type != Token.UNSET_LITERAL) {
+		if (l == null || l.type != Token.TEXT && l.type != Token.NULL_LITERAL
+				&& l.type != Token.UNSET_LITERAL) {
 			throw new GraphIOException("Expected a value but found " + describeNext());
 		}
 		pos++;

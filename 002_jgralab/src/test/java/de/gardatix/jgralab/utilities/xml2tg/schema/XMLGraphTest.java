@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Graph;
+import de.gardatix.jgralab.GraphIO;
 import de.gardatix.jgralab.ImplementationType;
 import de.gardatix.jgralab.Vertex;
 import de.gardatix.jgralab.exception.NoSuchAttributeException;
@@ -43,27 +44,35 @@ class XMLGraphTest {
 				"doc");
 		Element root = graph.createElement();
 		root.set_name("root");
-		Element child = graph.createElement();
-		Text text = graph.createText();
+		Element first = graph.createElement(), second = graph.createElement();
+		Text text = graph.createText(), tail = graph.createText();
 		text.set_content("hello");
-		Attribute id = graph.createAttribute();
+		Attribute id = graph.createAttribute(), ref = graph.createAttribute();
 		id.set_name("id");
-		graph.createHasChild(root, child);
-		root.add_texts(text);
-		root.add_attributes(id);
-		id.add_refs(child);
+		graph.createHasChild(root, first);
+		root.add_children(second);
+		graph.createHasText(root, text);
+		root.add_texts(tail);
+		graph.createHasAttribute(root, id);
+		root.add_attributes(ref);
+		graph.createReferences(id, first);
+		first.add_referent(ref);
 
 		assertSame(root, graph.getFirstElement());
-		assertSame(child, root.getNextElement());
-		assertEquals(List.of(child), list(root.get_children()));
+		assertSame(first, root.getNextElement());
+		assertSame(tail, graph.getFirstText().getNextText());
+		assertEquals(List.of(first, second), list(root.get_children()));
+		assertEquals(List.of(text, tail), list(root.get_texts()));
+		assertEquals(List.of(id, ref), list(root.get_attributes()));
+		assertEquals(List.of(id, ref), list(first.get_referent()));
 		assertSame(root, text.get_parent());
-		assertSame(root, id.get_element());
-		assertEquals(List.of(id), list(child.get_referent()));
+		assertSame(root, ref.get_element());
+		assertSame(graph.getFirstHasText(), root.getFirstHasTextIncidence());
 		assertEquals("\"hello\"", text.writeAttributeValueToString("content"));
 
-		root.remove_children();
+		assertEquals(List.of(first, second), root.remove_children());
 		assertNull(graph.getFirstHasChild());
-		assertNull(child.get_parent());
+		assertNull(second.get_parent());
 	}
 
 	@Test
@@ -174,7 +183,7 @@ class XMLGraphTest {
 		Element e = g.createElement();
 		Text t = g.createText();
 		Attribute a = g.createAttribute();
-		assertEquals(GraphIO_UNSET, a.writeAttributeValueToString("value"));
+		assertEquals(GraphIO.UNSET_LITERAL, a.writeAttributeValueToString("value"));
 
 		e.set_name("tag");
 		t.set_content("say \"hi\"\\\n\tnow");
@@ -192,11 +201,9 @@ class XMLGraphTest {
 		assertEquals("n", a.writeAttributeValueToString("name"));
 
 		Attribute unset = g.createAttribute();
-		unset.readAttributeValueFromString("value", GraphIO_UNSET);
+		unset.readAttributeValueFromString("value", GraphIO.UNSET_LITERAL);
 		assertTrue(((VertexImpl) unset).isUnsetAttribute("value"));
 	}
-
-	private static final String GraphIO_UNSET = de.gardatix.jgralab.GraphIO.UNSET_LITERAL;
 
 	@Test
 	void reachableVerticesFollowsThePathDescription() {
