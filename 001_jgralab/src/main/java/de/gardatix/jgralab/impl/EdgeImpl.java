@@ -34,10 +34,10 @@ public abstract class EdgeImpl implements Edge {
 	}
 
 	/**
-	 * @return the next incidence of the class or a subclass at the alpha vertex, or null
+	 * @return the next outgoing incidence of the class or a subclass at the alpha vertex, or null
 	 */
 	public Edge getNextEdgeOfClass(Class<? extends Edge> c) {
-		return getNextEdgeOfClass(c, EdgeDirection.INOUT);
+		return getNextEdgeOfClass(c, EdgeDirection.OUT);
 	}
 
 	/**

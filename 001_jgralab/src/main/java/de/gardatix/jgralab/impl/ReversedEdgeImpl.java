@@ -22,10 +22,10 @@ public abstract class ReversedEdgeImpl implements Edge {
 	}
 
 	/**
-	 * @return the next incidence of the class or a subclass at the omega vertex, or null
+	 * @return the next incoming incidence of the class or a subclass at the omega vertex, or null
 	 */
 	public Edge getNextEdgeOfClass(Class<? extends Edge> c) {
-		return getNextEdgeOfClass(c, EdgeDirection.INOUT, false);
+		return getNextEdgeOfClass(c, EdgeDirection.IN, false);
 	}
 
 	public Edge getNextEdgeOfClass(Class<? extends Edge> c, EdgeDirection orientation) {
@@ -37,7 +37,7 @@ public abstract class ReversedEdgeImpl implements Edge {
 	 *            if true, only edges of exactly the class are returned
 	 */
 	public Edge getNextEdgeOfClass(Class<? extends Edge> c, boolean noSubClasses) {
-		return getNextEdgeOfClass(c, EdgeDirection.INOUT, noSubClasses);
+		return getNextEdgeOfClass(c, EdgeDirection.IN, noSubClasses);
 	}
 
 	public Edge getNextEdgeOfClass(Class<? extends Edge> c, EdgeDirection orientation,

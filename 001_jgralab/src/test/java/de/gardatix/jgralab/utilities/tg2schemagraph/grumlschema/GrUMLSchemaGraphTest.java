@@ -126,6 +126,21 @@ class GrUMLSchemaGraphTest {
 	}
 
 	@Test
+	void nextEdgeWithoutDirectionKeepsTheOrientationOfThisEdge() {
+		VertexClass a = g.createVertexClass();
+		VertexClass b = g.createVertexClass();
+		SpecializesVertexClass out = g.createSpecializesVertexClass(a, b);
+		SpecializesVertexClass back = g.createSpecializesVertexClass(b, a);
+
+		assertNull(out.getNextSpecializesVertexClass());
+		assertNotNull(out.getNextSpecializesVertexClass(EdgeDirection.INOUT));
+		SpecializesVertexClass inAtB = list(new IncidenceIterable<SpecializesVertexClass>(b,
+				SpecializesVertexClass.class)).get(0);
+		assertNull(inAtB.getNextSpecializesVertexClass());
+		assertSame(back, inAtB.getNextSpecializesVertexClass(EdgeDirection.OUT));
+	}
+
+	@Test
 	void edgesInGraphFollowTheEdgeSequence() {
 		EdgeClass link = g.createEdgeClass();
 		VertexClass a = g.createVertexClass();
