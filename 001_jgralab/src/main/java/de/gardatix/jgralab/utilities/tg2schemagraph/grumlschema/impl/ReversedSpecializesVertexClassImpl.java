@@ -72,14 +72,4 @@ public class ReversedSpecializesVertexClassImpl extends ReversedEdgeImpl impleme
 		return (SpecializesVertexClass) this.getNextEdgeOfClass(SpecializesVertexClass.class, orientation);
 	}
 
-	public SpecializesVertexClass getNextSpecializesVertexClass(boolean noSubClasses) {
-		return (SpecializesVertexClass) this.getNextEdgeOfClass(SpecializesVertexClass.class, noSubClasses);
-	}
-
-	public SpecializesVertexClass getNextSpecializesVertexClass(EdgeDirection orientation,
-			boolean noSubClasses) {
-		return (SpecializesVertexClass) this.getNextEdgeOfClass(SpecializesVertexClass.class, orientation,
-				noSubClasses);
-	}
-
 }

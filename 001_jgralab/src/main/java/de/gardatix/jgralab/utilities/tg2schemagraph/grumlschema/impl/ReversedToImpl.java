@@ -115,13 +115,4 @@ public class ReversedToImpl extends ReversedAggregationImpl implements
 		return (To) this.getNextEdgeOfClass(To.class, orientation);
 	}
 
-	public To getNextTo(boolean noSubClasses) {
-		return (To) this.getNextEdgeOfClass(To.class, noSubClasses);
-	}
-
-	public To getNextTo(EdgeDirection orientation, boolean noSubClasses) {
-		return (To) this.getNextEdgeOfClass(To.class, orientation,
-				noSubClasses);
-	}
-
 }
