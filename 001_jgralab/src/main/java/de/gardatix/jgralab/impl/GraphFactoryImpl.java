@@ -1,6 +1,5 @@
 package de.gardatix.jgralab.impl;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,11 +53,6 @@ public class GraphFactoryImpl {
 		}
 		try {
 			return m1Class.cast(implClass.getConstructor(parameterTypes).newInstance(args));
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r) {
-				throw r;
-			}
-			throw new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
