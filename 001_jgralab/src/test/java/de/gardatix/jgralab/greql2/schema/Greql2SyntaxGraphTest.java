@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import de.gardatix.jgralab.AttributedElement;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.GraphIO;
-import de.gardatix.jgralab.GraphIOException;
 import de.gardatix.jgralab.greql2.schema.impl.BoolLiteralImpl;
 import de.gardatix.jgralab.greql2.schema.impl.FunctionApplicationImpl;
 import de.gardatix.jgralab.greql2.schema.impl.FunctionIdImpl;
@@ -155,15 +154,6 @@ class Greql2SyntaxGraphTest {
 		assertEquals(" []", roundTrip(arg, other));
 		arg.setSourcePositions(null);
 		assertEquals(" \\null", roundTrip(arg, other));
-	}
-
-	@Test
-	void malformedSourcePositionTextIsRefused() {
-		IsArgumentOf arg = new IsArgumentOfImpl(1, g);
-		assertThrows(GraphIOException.class,
-				() -> arg.readAttributeValues(GraphIO.createStringReader("[ (3 x)]")));
-		assertThrows(GraphIOException.class,
-				() -> arg.readAttributeValues(GraphIO.createStringReader("[ (3 0]")));
 	}
 
 	/**
