@@ -1,7 +1,7 @@
 package de.gardatix.jgralab;
 
 /**
- * An edge whose omega vertex aggregates its alpha vertex.
+ * An edge that joins a whole and one of its parts.
  */
 public interface Aggregation extends Edge {
 }
