@@ -1,7 +1,6 @@
 package de.gardatix.jgralab.impl.std;
 
 import java.util.BitSet;
-import java.util.List;
 import java.util.function.Predicate;
 
 import de.gardatix.jgralab.AttributedElement;
@@ -39,20 +38,7 @@ final class ElementSupport {
 	 * @return the first incidence after the given one (from the start if null) that matches
 	 */
 	static Edge nextIncidence(VertexImpl v, Edge after, Predicate<? super Edge> p) {
-		List<Edge> list = v.incidences;
-		int i = 0;
-		if (after != null) {
-			i = GraphImpl.indexOf(list, after) + 1;
-			if (i == 0) {
-				return null;
-			}
-		}
-		for (; i < list.size(); i++) {
-			if (p.test(list.get(i))) {
-				return list.get(i);
-			}
-		}
-		return null;
+		return GraphImpl.next(v.incidences, after, p);
 	}
 
 	static boolean isUnset(AttributedElement e, BitSet set, String name) {

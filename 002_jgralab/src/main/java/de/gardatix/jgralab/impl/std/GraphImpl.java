@@ -149,7 +149,7 @@ public abstract class GraphImpl implements Graph {
 
 	// ---- sequences
 
-	private static <T> T next(List<T> list, T after, Predicate<? super T> p) {
+	static <T> T next(List<T> list, T after, Predicate<? super T> p) {
 		int i = after == null ? 0 : indexOf(list, after) + 1;
 		if (i == 0 && after != null) {
 			return null;
@@ -162,7 +162,7 @@ public abstract class GraphImpl implements Graph {
 		return null;
 	}
 
-	static <T> int indexOf(List<T> list, T element) {
+	private static <T> int indexOf(List<T> list, T element) {
 		for (int i = 0; i < list.size(); i++) {
 			if (list.get(i) == element) {
 				return i;
