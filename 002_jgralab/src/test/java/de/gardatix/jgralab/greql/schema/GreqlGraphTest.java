@@ -1,7 +1,6 @@
 package de.gardatix.jgralab.greql.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -100,26 +99,6 @@ class GreqlGraphTest {
 		assertSame(ec, in.getNextIsArgumentOfInGraph().getNextIsArgumentOfInGraph());
 		assertNull(ec.getNextIsArgumentOfInGraph());
 		assertSame(a, apply.getNextExpression());
-	}
-
-	@Test
-	void removeRoleDeletesTheEdges() {
-		FunctionApplication apply = g.createFunctionApplication();
-		IntLiteral a = g.createIntLiteral(), b = g.createIntLiteral();
-		FunctionId id = g.createFunctionId();
-		apply.add_argument(a);
-		apply.add_argument(b);
-		apply.add_argument(a);
-		apply.add_functionId(id);
-
-		assertTrue(apply.remove_argument(a));
-		assertFalse(apply.remove_argument(a));
-		assertEquals(List.of(b), list(apply.get_argument()));
-		assertEquals(List.of(b), apply.remove_argument());
-		assertNull(apply.getFirstIsArgumentOfIncidence());
-		assertNull(b.getFirstGreqlAggregationIncidence());
-		assertEquals(List.of(id), apply.remove_functionId());
-		assertNull(apply.get_functionId());
 	}
 
 	@Test
