@@ -47,7 +47,6 @@ import de.gardatix.jgralab.greql.schema.IsOptionalPathOf;
 import de.gardatix.jgralab.greql.schema.IsPartOf;
 import de.gardatix.jgralab.greql.schema.IsPathOf;
 import de.gardatix.jgralab.greql.schema.IsQuantifiedDeclOf;
-import de.gardatix.jgralab.greql.schema.IsQuantifierOf;
 import de.gardatix.jgralab.greql.schema.IsRecordElementOf;
 import de.gardatix.jgralab.greql.schema.IsRecordExprOf;
 import de.gardatix.jgralab.greql.schema.IsRecordIdOf;
@@ -64,8 +63,6 @@ import de.gardatix.jgralab.greql.schema.IsTrueExprOf;
 import de.gardatix.jgralab.greql.schema.IsTypeExprOfDeclaration;
 import de.gardatix.jgralab.greql.schema.IsTypeExprOfFunction;
 import de.gardatix.jgralab.greql.schema.IsTypeIdOf;
-import de.gardatix.jgralab.greql.schema.IsTypeRestrOfExpression;
-import de.gardatix.jgralab.greql.schema.IsTypeRestrOfSubgraph;
 import de.gardatix.jgralab.greql.schema.IsValueExprOfComprehension;
 import de.gardatix.jgralab.greql.schema.IsValueExprOfConstruction;
 import de.gardatix.jgralab.greql.schema.IteratedPathDescription;
@@ -179,7 +176,6 @@ public class GreqlGraphFactoryImpl extends GraphFactoryImpl {
 		setEdgeImplementationClass(IsPartOf.EC, IsPartOfImpl.class);
 		setEdgeImplementationClass(IsPathOf.EC, IsPathOfImpl.class);
 		setEdgeImplementationClass(IsQuantifiedDeclOf.EC, IsQuantifiedDeclOfImpl.class);
-		setEdgeImplementationClass(IsQuantifierOf.EC, IsQuantifierOfImpl.class);
 		setEdgeImplementationClass(IsRecordElementOf.EC, IsRecordElementOfImpl.class);
 		setEdgeImplementationClass(IsRecordExprOf.EC, IsRecordExprOfImpl.class);
 		setEdgeImplementationClass(IsRecordIdOf.EC, IsRecordIdOfImpl.class);
@@ -196,8 +192,6 @@ public class GreqlGraphFactoryImpl extends GraphFactoryImpl {
 		setEdgeImplementationClass(IsTypeExprOfDeclaration.EC, IsTypeExprOfDeclarationImpl.class);
 		setEdgeImplementationClass(IsTypeExprOfFunction.EC, IsTypeExprOfFunctionImpl.class);
 		setEdgeImplementationClass(IsTypeIdOf.EC, IsTypeIdOfImpl.class);
-		setEdgeImplementationClass(IsTypeRestrOfExpression.EC, IsTypeRestrOfExpressionImpl.class);
-		setEdgeImplementationClass(IsTypeRestrOfSubgraph.EC, IsTypeRestrOfSubgraphImpl.class);
 		setEdgeImplementationClass(IsValueExprOfComprehension.EC, IsValueExprOfComprehensionImpl.class);
 		setEdgeImplementationClass(IsValueExprOfConstruction.EC, IsValueExprOfConstructionImpl.class);
 	}
