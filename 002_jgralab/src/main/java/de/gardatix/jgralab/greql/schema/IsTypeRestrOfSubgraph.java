@@ -1,7 +1,6 @@
 package de.gardatix.jgralab.greql.schema;
 
 import de.gardatix.jgralab.Edge;
-import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
@@ -12,12 +11,5 @@ public interface IsTypeRestrOfSubgraph extends GreqlAggregation, Edge {
 
 	public static final EdgeClass EC = GreqlSchema.instance().getGraphClass()
 			.getEdgeClass("IsTypeRestrOfSubgraph");
-
-	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphInGraph();
-
-	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence();
-
-	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence(
-			EdgeDirection orientation);
 
 }
