@@ -20,11 +20,6 @@ public interface Edge extends AttributedElement {
 	 */
 	Vertex getThat();
 
-	/**
-	 * @return the vertex this incidence belongs to
-	 */
-	Vertex getThis();
-
 	Edge getNormalEdge();
 
 	void delete();

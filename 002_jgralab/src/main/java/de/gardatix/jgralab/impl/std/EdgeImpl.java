@@ -57,7 +57,6 @@ public abstract class EdgeImpl implements Edge {
 		return omega;
 	}
 
-	@Override
 	public Vertex getThis() {
 		return alpha;
 	}

@@ -80,7 +80,6 @@ public abstract class ReversedEdgeImpl extends ReversedEdgeBaseImpl {
 		return normalEdge.getOmega();
 	}
 
-	@Override
 	public Vertex getThis() {
 		return normalEdge.getOmega();
 	}

@@ -16,12 +16,4 @@ public class DirectedSchemaEdgeClass {
 		this.edgeClass = edgeClass;
 		this.direction = direction;
 	}
-
-	public Class<? extends Edge> getEdgeClass() {
-		return edgeClass;
-	}
-
-	public EdgeDirection getDirection() {
-		return direction;
-	}
 }
