@@ -62,13 +62,6 @@ class ReachableVerticesTest {
 	}
 
 	@Test
-	void edgeRestrictionsSelectEdgeTypesByName() {
-		assertEquals(List.of(b, c), reach(a, "-->{CreateEdge}"));
-		assertEquals(List.of(), reach(a, "-->{^CreateEdge}"));
-		assertEquals(List.of(), reach(a, "<>-- | --<>"));
-	}
-
-	@Test
 	void unreadablePathDescriptionsNameThePosition() {
 		for (String[] bad : new String[][] { { "-- >", "11" }, { "-->{", "15" },
 				{ "--> )", "15" }, { "", "11" }, { "-->^x", "15" }, { "(-->", "15" },

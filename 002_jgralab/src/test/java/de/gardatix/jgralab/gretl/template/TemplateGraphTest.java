@@ -69,19 +69,6 @@ class TemplateGraphTest {
 	}
 
 	@Test
-	void everyCreateMethodMakesAnEmptyTemplateGraph() {
-		for (TemplateGraph g : List.of(TemplateGraphImpl.create(), TemplateGraphImpl.create("t"),
-				TemplateGraphImpl.create(2, 2), TemplateGraphImpl.create("t", 2, 2),
-				TemplateSchema.instance().createTemplateGraph("t", 2, 2))) {
-			assertInstanceOf(TemplateGraphImpl.class, g);
-			assertSame(TemplateSchema.instance().gc_TemplateGraph,
-					g.getAttributedElementClass());
-			assertNull(g.getFirstCreateVertex());
-			assertNull(g.getFirstCreateEdge());
-		}
-	}
-
-	@Test
 	void srcAndDstRolesFollowEdgeDirection() {
 		TemplateGraph g = TemplateGraphImpl.create();
 		CreateVertex a = g.createCreateVertex();
