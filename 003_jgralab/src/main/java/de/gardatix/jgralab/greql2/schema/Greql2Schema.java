@@ -161,13 +161,11 @@ public class Greql2Schema extends Schema {
 		vc_PathDescription = gc_Greql2.createVertexClass("PathDescription", PathDescription.class, true, vc_Expression);
 		vc_PrimaryPathDescription = gc_Greql2.createVertexClass("PrimaryPathDescription", PrimaryPathDescription.class, true, vc_PathDescription);
 		vc_AggregationPathDescription = gc_Greql2.createVertexClass("AggregationPathDescription", AggregationPathDescription.class, false, vc_PrimaryPathDescription);
-		vc_AggregationPathDescription.addAttributes("outAggregation");
 		vc_AlternativePathDescription = gc_Greql2.createVertexClass("AlternativePathDescription", AlternativePathDescription.class, false, vc_PathDescription);
 		vc_PathExpression = gc_Greql2.createVertexClass("PathExpression", PathExpression.class, true, vc_Expression);
 		vc_BackwardVertexSet = gc_Greql2.createVertexClass("BackwardVertexSet", BackwardVertexSet.class, false, vc_PathExpression);
 		vc_Literal = gc_Greql2.createVertexClass("Literal", Literal.class, false, vc_Expression);
 		vc_BoolLiteral = gc_Greql2.createVertexClass("BoolLiteral", BoolLiteral.class, false, vc_Literal);
-		vc_BoolLiteral.addAttributes("boolValue");
 		vc_Comprehension = gc_Greql2.createVertexClass("Comprehension", Comprehension.class, true, vc_Expression);
 		vc_ComprehensionWithTableHeader = gc_Greql2.createVertexClass("ComprehensionWithTableHeader", ComprehensionWithTableHeader.class, true, vc_Comprehension);
 		vc_ConditionalExpression = gc_Greql2.createVertexClass("ConditionalExpression", ConditionalExpression.class, false, vc_Expression);
@@ -176,7 +174,6 @@ public class Greql2Schema extends Schema {
 		vc_DefinitionExpression = gc_Greql2.createVertexClass("DefinitionExpression", DefinitionExpression.class, true, vc_Expression);
 		vc_Direction = gc_Greql2.createVertexClass("Direction", Direction.class, false, vc_Greql2Vertex);
 		vc_DoubleLiteral = gc_Greql2.createVertexClass("DoubleLiteral", DoubleLiteral.class, false, vc_Literal);
-		vc_DoubleLiteral.addAttributes("doubleValue");
 		vc_EdgePathDescription = gc_Greql2.createVertexClass("EdgePathDescription", EdgePathDescription.class, false, vc_PrimaryPathDescription);
 		vc_EdgeRestriction = gc_Greql2.createVertexClass("EdgeRestriction", EdgeRestriction.class, false, vc_Greql2Vertex);
 		vc_ElementSetExpression = gc_Greql2.createVertexClass("ElementSetExpression", ElementSetExpression.class, true, vc_Expression);
@@ -187,21 +184,17 @@ public class Greql2Schema extends Schema {
 		vc_ForwardVertexSet = gc_Greql2.createVertexClass("ForwardVertexSet", ForwardVertexSet.class, false, vc_PathExpression);
 		vc_FunctionApplication = gc_Greql2.createVertexClass("FunctionApplication", FunctionApplication.class, false, vc_Expression);
 		vc_Identifier = gc_Greql2.createVertexClass("Identifier", Identifier.class, false, vc_Expression);
-		vc_Identifier.addAttributes("name");
 		vc_FunctionId = gc_Greql2.createVertexClass("FunctionId", FunctionId.class, false, vc_Identifier);
 		vc_Greql2Expression = gc_Greql2.createVertexClass("Greql2Expression", Greql2Expression.class, false, vc_Greql2Vertex);
 		vc_IntLiteral = gc_Greql2.createVertexClass("IntLiteral", IntLiteral.class, false, vc_Literal);
-		vc_IntLiteral.addAttributes("intValue");
 		vc_IntermediateVertexPathDescription = gc_Greql2.createVertexClass("IntermediateVertexPathDescription", IntermediateVertexPathDescription.class, false, vc_PathDescription);
 		vc_IteratedPathDescription = gc_Greql2.createVertexClass("IteratedPathDescription", IteratedPathDescription.class, false, vc_PathDescription);
-		vc_IteratedPathDescription.addAttributes("times");
 		vc_LetExpression = gc_Greql2.createVertexClass("LetExpression", LetExpression.class, false, vc_DefinitionExpression);
 		vc_ListComprehension = gc_Greql2.createVertexClass("ListComprehension", ListComprehension.class, false, vc_ComprehensionWithTableHeader);
 		vc_ValueConstruction = gc_Greql2.createVertexClass("ValueConstruction", ValueConstruction.class, true, vc_Expression);
 		vc_ListConstruction = gc_Greql2.createVertexClass("ListConstruction", ListConstruction.class, false, vc_ValueConstruction);
 		vc_ListRangeConstruction = gc_Greql2.createVertexClass("ListRangeConstruction", ListRangeConstruction.class, false, vc_ListConstruction);
 		vc_LongLiteral = gc_Greql2.createVertexClass("LongLiteral", LongLiteral.class, false, vc_Literal);
-		vc_LongLiteral.addAttributes("longValue");
 		vc_MapComprehension = gc_Greql2.createVertexClass("MapComprehension", MapComprehension.class, false, vc_Comprehension);
 		vc_MapConstruction = gc_Greql2.createVertexClass("MapConstruction", MapConstruction.class, false, vc_ValueConstruction);
 		vc_OptionalPathDescription = gc_Greql2.createVertexClass("OptionalPathDescription", OptionalPathDescription.class, false, vc_PathDescription);
@@ -219,7 +212,6 @@ public class Greql2Schema extends Schema {
 		vc_SimpleDeclaration = gc_Greql2.createVertexClass("SimpleDeclaration", SimpleDeclaration.class, false, vc_Greql2Vertex);
 		vc_SimplePathDescription = gc_Greql2.createVertexClass("SimplePathDescription", SimplePathDescription.class, false, vc_PrimaryPathDescription);
 		vc_StringLiteral = gc_Greql2.createVertexClass("StringLiteral", StringLiteral.class, false, vc_Literal);
-		vc_StringLiteral.addAttributes("stringValue");
 		vc_TableComprehension = gc_Greql2.createVertexClass("TableComprehension", TableComprehension.class, false, vc_ComprehensionWithTableHeader);
 		vc_Variable = gc_Greql2.createVertexClass("Variable", Variable.class, false, vc_Identifier);
 		vc_ThisLiteral = gc_Greql2.createVertexClass("ThisLiteral", ThisLiteral.class, true, vc_Literal, vc_Variable);
@@ -228,14 +220,12 @@ public class Greql2Schema extends Schema {
 		vc_TransposedPathDescription = gc_Greql2.createVertexClass("TransposedPathDescription", TransposedPathDescription.class, false, vc_PathDescription);
 		vc_TupleConstruction = gc_Greql2.createVertexClass("TupleConstruction", TupleConstruction.class, false, vc_ValueConstruction);
 		vc_TypeId = gc_Greql2.createVertexClass("TypeId", TypeId.class, false, vc_TypeOrRoleId);
-		vc_TypeId.addAttributes("excluded", "type");
 		vc_UndefinedLiteral = gc_Greql2.createVertexClass("UndefinedLiteral", UndefinedLiteral.class, false, vc_Literal);
 		vc_VertexSetExpression = gc_Greql2.createVertexClass("VertexSetExpression", VertexSetExpression.class, false, vc_ElementSetExpression);
 		vc_VertexSubgraphExpression = gc_Greql2.createVertexClass("VertexSubgraphExpression", VertexSubgraphExpression.class, false, vc_SubgraphExpression);
 		vc_WhereExpression = gc_Greql2.createVertexClass("WhereExpression", WhereExpression.class, false, vc_DefinitionExpression);
 		ec_Greql2Aggregation = gc_Greql2.createEdgeClass("Greql2Aggregation", Greql2Aggregation.class, true,
 				vc_Greql2Vertex, vc_Greql2Vertex);
-		ec_Greql2Aggregation.addAttributes("sourcePositions");
 		ec_IsPathDescriptionOf = gc_Greql2.createEdgeClass("IsPathDescriptionOf", IsPathDescriptionOf.class, true,
 				vc_PathDescription, vc_PathDescription, ec_Greql2Aggregation);
 		ec_IsAlternativePathOf = gc_Greql2.createEdgeClass("IsAlternativePathOf", IsAlternativePathOf.class, false,

@@ -38,8 +38,6 @@ public class TemplateSchema extends Schema {
 		gc_TemplateGraph = createGraphClass("TemplateGraph", TemplateGraph.class);
 		vc_CreateVertex = gc_TemplateGraph.createVertexClass("CreateVertex",
 				CreateVertex.class, false);
-		vc_CreateVertex.addAttributes("archetype", "attributes",
-				"copyAttributeValues", "typeName", "typeNameIsQuery");
 		ec_CreateEdge = gc_TemplateGraph.createEdgeClass("CreateEdge",
 				CreateEdge.class, false, vc_CreateVertex, vc_CreateVertex);
 		ec_CreateEdge.addAttributes("archetype", "attributes",
