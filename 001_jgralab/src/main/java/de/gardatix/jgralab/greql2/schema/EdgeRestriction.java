@@ -44,6 +44,26 @@ public interface EdgeRestriction extends Greql2Vertex, Vertex {
 	public IsTypeIdOf getFirstIsTypeIdOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
+	 * Returns an Iterable over the incident IsBoundExprOf edges of this vertex.
+	 */
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences();
+
+	/**
+	 * Returns an Iterable over the incident IsBoundExprOf edges of this vertex.
+	 */
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsEdgeRestrOf edges of this vertex.
 	 */
 	public Iterable<IsEdgeRestrOf> getIsEdgeRestrOfIncidences();
@@ -62,6 +82,16 @@ public interface EdgeRestriction extends Greql2Vertex, Vertex {
 	 * Returns an Iterable over the incident IsRoleIdOf edges of this vertex.
 	 */
 	public Iterable<IsRoleIdOf> getIsRoleIdOfIncidences(EdgeDirection orientation);
+
+	/**
+	 * Returns an Iterable over the incident IsTypeExprOf edges of this vertex.
+	 */
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences();
+
+	/**
+	 * Returns an Iterable over the incident IsTypeExprOf edges of this vertex.
+	 */
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences(EdgeDirection orientation);
 
 	/**
 	 * Returns an Iterable over the incident IsTypeIdOf edges of this vertex.

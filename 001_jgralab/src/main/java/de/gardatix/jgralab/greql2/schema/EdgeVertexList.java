@@ -44,6 +44,26 @@ public interface EdgeVertexList extends Greql2Vertex, Vertex {
 	public IsElementOf getFirstIsElementOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
+	 * Returns an Iterable over the incident IsBoundExprOf edges of this vertex.
+	 */
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences();
+
+	/**
+	 * Returns an Iterable over the incident IsBoundExprOf edges of this vertex.
+	 */
+	public Iterable<IsBoundExprOf> getIsBoundExprOfIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsEdgeOrVertexExprOf edges of this vertex.
 	 */
 	public Iterable<IsEdgeOrVertexExprOf> getIsEdgeOrVertexExprOfIncidences();
@@ -72,4 +92,14 @@ public interface EdgeVertexList extends Greql2Vertex, Vertex {
 	 * Returns an Iterable over the incident IsElementOf edges of this vertex.
 	 */
 	public Iterable<IsElementOf> getIsElementOfIncidences(EdgeDirection orientation);
+
+	/**
+	 * Returns an Iterable over the incident IsTypeExprOf edges of this vertex.
+	 */
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences();
+
+	/**
+	 * Returns an Iterable over the incident IsTypeExprOf edges of this vertex.
+	 */
+	public Iterable<IsTypeExprOf> getIsTypeExprOfIncidences(EdgeDirection orientation);
 }

@@ -34,6 +34,16 @@ public interface Identifier extends Expression, Greql2Vertex, Vertex {
 	public IsIdOf getFirstIsIdOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsIdOf edges of this vertex.
 	 */
 	public Iterable<IsIdOf> getIsIdOfIncidences();

@@ -34,6 +34,16 @@ public interface QuantifiedExpression extends Expression, Greql2Vertex, Vertex {
 	public IsQuantifierOf getFirstIsQuantifierOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsQuantifiedDeclOf edges of this vertex.
 	 */
 	public Iterable<IsQuantifiedDeclOf> getIsQuantifiedDeclOfIncidences();

@@ -1,5 +1,6 @@
 package de.gardatix.jgralab.greql2.schema;
 
+import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.Vertex;
 
 /**
@@ -21,4 +22,14 @@ public interface RealLiteral extends Expression, Greql2Vertex, Literal, Vertex {
 	 * Returns the next RealLiteral vertex in the global vertex sequence or null.
 	 */
 	public RealLiteral getNextRealLiteral();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
 }

@@ -24,6 +24,16 @@ public interface RecordConstruction extends Expression, Greql2Vertex, ValueConst
 	public IsRecordElementOf getFirstIsRecordElementOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsRecordElementOf edges of this vertex.
 	 */
 	public Iterable<IsRecordElementOf> getIsRecordElementOfIncidences();

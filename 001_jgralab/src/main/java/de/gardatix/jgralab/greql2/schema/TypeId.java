@@ -44,6 +44,16 @@ public interface TypeId extends Expression, Greql2Vertex, Identifier, Symbol, Ve
 	public IsTypeIdOf getFirstIsTypeIdOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsTypeIdOf edges of this vertex.
 	 */
 	public Iterable<IsTypeIdOf> getIsTypeIdOfIncidences();

@@ -24,6 +24,16 @@ public interface WhereExpression extends DefinitionExpression, Expression, Greql
 	public IsDefinitionOf getFirstIsDefinitionOf(EdgeDirection orientation);
 
 	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences();
+
+	/**
+	 * Returns an Iterable over the incident Greql2Aggregation edges of this vertex.
+	 */
+	public Iterable<Greql2Aggregation> getGreql2AggregationIncidences(EdgeDirection orientation);
+
+	/**
 	 * Returns an Iterable over the incident IsDefinitionOf edges of this vertex.
 	 */
 	public Iterable<IsDefinitionOf> getIsDefinitionOfIncidences();

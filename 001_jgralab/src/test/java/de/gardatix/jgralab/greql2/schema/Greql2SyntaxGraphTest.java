@@ -76,6 +76,10 @@ class Greql2SyntaxGraphTest {
 		f.getIsArgumentOfIncidences(EdgeDirection.IN).forEach(args::add);
 		assertEquals(Arrays.asList(firstIn, secondIn), args);
 		assertEquals(0, count(f.getIsArgumentOfIncidences(EdgeDirection.OUT)));
+		assertSame(in, f.getFirstIsFunctionIdOf());
+		assertSame(isId, id.getFirstIsFunctionIdOf(EdgeDirection.OUT));
+		assertEquals(1, count(f.getIsFunctionIdOfIncidences(EdgeDirection.IN)));
+		assertEquals(3, count(f.getGreql2AggregationIncidences()));
 	}
 
 	@Test
@@ -104,6 +108,10 @@ class Greql2SyntaxGraphTest {
 		assertEquals(TrivalentBoolean.TRUE, b.getBoolValue());
 		v.setAttribute("name", "x");
 		assertEquals("x", v.getName());
+		IntLiteral i = g.createVertex(IntLiteral.class);
+		i.setIntValue(3);
+		assertEquals(3, i.getAttribute("intValue"));
+		assertEquals(3, i.getIntValue());
 
 		// both views of an edge share its attribute values
 		List<SourcePosition> positions = List.of(new SourcePosition(1, 4));
