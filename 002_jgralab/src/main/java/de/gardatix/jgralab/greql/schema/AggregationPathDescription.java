@@ -27,4 +27,10 @@ public interface AggregationPathDescription extends PrimaryPathDescription, Vert
 	 */
 	boolean is_outAggregation();
 
+	/**
+	 * @return the next {@link AggregationPathDescription} vertex in the global vertex sequence.
+	 *         null if no such vertex exists.
+	 */
+	AggregationPathDescription getNextAggregationPathDescription();
+
 }

@@ -20,4 +20,17 @@ public interface DoubleLiteral extends Literal, Vertex {
 	 */
 	DoubleLiteral getNextDoubleLiteral();
 
+	/**
+	 * @return the value of the attribute <code>doubleValue</code>.
+	 */
+	double get_doubleValue();
+
+	/**
+	 * Sets the attribute <code>doubleValue</code>.
+	 * 
+	 * @param _doubleValue
+	 *            the new value
+	 */
+	void set_doubleValue(double _doubleValue);
+
 }

@@ -21,7 +21,15 @@ public interface GreqlGraph extends Graph {
 
 	public ConditionalExpression createConditionalExpression();
 
+	public Declaration createDeclaration();
+
+	public Definition createDefinition();
+
+	public Direction createDirection();
+
 	public DoubleLiteral createDoubleLiteral();
+
+	public EdgePathDescription createEdgePathDescription();
 
 	public EdgeRestriction createEdgeRestriction();
 
@@ -29,13 +37,23 @@ public interface GreqlGraph extends Graph {
 
 	public EdgeTypeSubgraph createEdgeTypeSubgraph();
 
+	public ExponentiatedPathDescription createExponentiatedPathDescription();
+
+	public ExpressionDefinedSubgraph createExpressionDefinedSubgraph();
+
+	public ForwardVertexSet createForwardVertexSet();
+
 	public FunctionApplication createFunctionApplication();
 
 	public FunctionId createFunctionId();
 
+	public GreqlExpression createGreqlExpression();
+
 	public Identifier createIdentifier();
 
 	public IntLiteral createIntLiteral();
+
+	public IntermediateVertexPathDescription createIntermediateVertexPathDescription();
 
 	public IteratedPathDescription createIteratedPathDescription();
 
@@ -59,7 +77,11 @@ public interface GreqlGraph extends Graph {
 
 	public QuantifiedExpression createQuantifiedExpression();
 
+	public Quantifier createQuantifier();
+
 	public RecordConstruction createRecordConstruction();
+
+	public RecordElement createRecordElement();
 
 	public RecordId createRecordId();
 
@@ -75,16 +97,22 @@ public interface GreqlGraph extends Graph {
 
 	public StringLiteral createStringLiteral();
 
+	public SubgraphRestrictedExpression createSubgraphRestrictedExpression();
+
 	public ThisEdge createThisEdge();
 
 	public TransposedPathDescription createTransposedPathDescription();
 
 	public TupleConstruction createTupleConstruction();
 
+	public TypeId createTypeId();
+
 	public UndefinedLiteral createUndefinedLiteral();
 
 	public Variable createVariable();
 
 	public VertexSetExpression createVertexSetExpression();
+
+	public WhereExpression createWhereExpression();
 
 }

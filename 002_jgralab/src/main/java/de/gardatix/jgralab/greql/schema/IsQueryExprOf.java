@@ -1,6 +1,7 @@
 package de.gardatix.jgralab.greql.schema;
 
 import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
@@ -11,5 +12,11 @@ public interface IsQueryExprOf extends GreqlAggregation, Edge {
 
 	public static final EdgeClass EC = GreqlSchema.instance().getGraphClass()
 			.getEdgeClass("IsQueryExprOf");
+
+	public IsQueryExprOf getNextIsQueryExprOfInGraph();
+
+	public IsQueryExprOf getNextIsQueryExprOfIncidence();
+
+	public IsQueryExprOf getNextIsQueryExprOfIncidence(EdgeDirection orientation);
 
 }

@@ -1,6 +1,7 @@
 package de.gardatix.jgralab.greql.schema;
 
 import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
@@ -13,5 +14,10 @@ public interface IsSubgraphDefinitionOf extends GreqlAggregation, Edge {
 			.getEdgeClass("IsSubgraphDefinitionOf");
 
 	public IsSubgraphDefinitionOf getNextIsSubgraphDefinitionOfInGraph();
+
+	public IsSubgraphDefinitionOf getNextIsSubgraphDefinitionOfIncidence();
+
+	public IsSubgraphDefinitionOf getNextIsSubgraphDefinitionOfIncidence(
+			EdgeDirection orientation);
 
 }

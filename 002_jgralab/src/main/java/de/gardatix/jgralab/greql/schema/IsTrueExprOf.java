@@ -1,6 +1,7 @@
 package de.gardatix.jgralab.greql.schema;
 
 import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
@@ -13,5 +14,9 @@ public interface IsTrueExprOf extends GreqlAggregation, Edge {
 			.getEdgeClass("IsTrueExprOf");
 
 	public IsTrueExprOf getNextIsTrueExprOfInGraph();
+
+	public IsTrueExprOf getNextIsTrueExprOfIncidence();
+
+	public IsTrueExprOf getNextIsTrueExprOfIncidence(EdgeDirection orientation);
 
 }

@@ -1,6 +1,7 @@
 package de.gardatix.jgralab.greql.schema;
 
 import de.gardatix.jgralab.Edge;
+import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.schema.EdgeClass;
 
 /**
@@ -11,5 +12,12 @@ public interface IsTypeRestrOfSubgraph extends GreqlAggregation, Edge {
 
 	public static final EdgeClass EC = GreqlSchema.instance().getGraphClass()
 			.getEdgeClass("IsTypeRestrOfSubgraph");
+
+	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphInGraph();
+
+	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence();
+
+	public IsTypeRestrOfSubgraph getNextIsTypeRestrOfSubgraphIncidence(
+			EdgeDirection orientation);
 
 }

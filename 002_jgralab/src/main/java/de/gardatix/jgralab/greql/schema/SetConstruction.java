@@ -14,4 +14,10 @@ public interface SetConstruction extends ValueConstruction, Vertex {
 	public static final VertexClass VC = GreqlSchema.instance().getGraphClass()
 			.getVertexClass("SetConstruction");
 
+	/**
+	 * @return the next {@link SetConstruction} vertex in the global vertex sequence.
+	 *         null if no such vertex exists.
+	 */
+	SetConstruction getNextSetConstruction();
+
 }

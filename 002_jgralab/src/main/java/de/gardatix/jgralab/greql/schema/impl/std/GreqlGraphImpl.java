@@ -9,14 +9,23 @@ import de.gardatix.jgralab.greql.schema.AlternativePathDescription;
 import de.gardatix.jgralab.greql.schema.BackwardVertexSet;
 import de.gardatix.jgralab.greql.schema.BoolLiteral;
 import de.gardatix.jgralab.greql.schema.ConditionalExpression;
+import de.gardatix.jgralab.greql.schema.Declaration;
+import de.gardatix.jgralab.greql.schema.Definition;
+import de.gardatix.jgralab.greql.schema.Direction;
 import de.gardatix.jgralab.greql.schema.DoubleLiteral;
+import de.gardatix.jgralab.greql.schema.EdgePathDescription;
 import de.gardatix.jgralab.greql.schema.EdgeRestriction;
 import de.gardatix.jgralab.greql.schema.EdgeSetExpression;
 import de.gardatix.jgralab.greql.schema.EdgeTypeSubgraph;
+import de.gardatix.jgralab.greql.schema.ExponentiatedPathDescription;
+import de.gardatix.jgralab.greql.schema.ExpressionDefinedSubgraph;
+import de.gardatix.jgralab.greql.schema.ForwardVertexSet;
 import de.gardatix.jgralab.greql.schema.FunctionApplication;
 import de.gardatix.jgralab.greql.schema.FunctionId;
+import de.gardatix.jgralab.greql.schema.GreqlExpression;
 import de.gardatix.jgralab.greql.schema.Identifier;
 import de.gardatix.jgralab.greql.schema.IntLiteral;
+import de.gardatix.jgralab.greql.schema.IntermediateVertexPathDescription;
 import de.gardatix.jgralab.greql.schema.IteratedPathDescription;
 import de.gardatix.jgralab.greql.schema.LetExpression;
 import de.gardatix.jgralab.greql.schema.ListComprehension;
@@ -28,7 +37,9 @@ import de.gardatix.jgralab.greql.schema.MapConstruction;
 import de.gardatix.jgralab.greql.schema.OptionalPathDescription;
 import de.gardatix.jgralab.greql.schema.PathExistence;
 import de.gardatix.jgralab.greql.schema.QuantifiedExpression;
+import de.gardatix.jgralab.greql.schema.Quantifier;
 import de.gardatix.jgralab.greql.schema.RecordConstruction;
+import de.gardatix.jgralab.greql.schema.RecordElement;
 import de.gardatix.jgralab.greql.schema.RecordId;
 import de.gardatix.jgralab.greql.schema.RoleId;
 import de.gardatix.jgralab.greql.schema.SequentialPathDescription;
@@ -36,13 +47,16 @@ import de.gardatix.jgralab.greql.schema.SetConstruction;
 import de.gardatix.jgralab.greql.schema.SimpleDeclaration;
 import de.gardatix.jgralab.greql.schema.SimplePathDescription;
 import de.gardatix.jgralab.greql.schema.StringLiteral;
+import de.gardatix.jgralab.greql.schema.SubgraphRestrictedExpression;
 import de.gardatix.jgralab.greql.schema.ThisEdge;
 import de.gardatix.jgralab.greql.schema.TransposedPathDescription;
 import de.gardatix.jgralab.greql.schema.TupleConstruction;
+import de.gardatix.jgralab.greql.schema.TypeId;
 import de.gardatix.jgralab.greql.schema.UndefinedLiteral;
 import de.gardatix.jgralab.greql.schema.Variable;
 import de.gardatix.jgralab.greql.schema.VertexSetExpression;
 import de.gardatix.jgralab.greql.schema.GreqlGraph;
+import de.gardatix.jgralab.greql.schema.WhereExpression;
 import de.gardatix.jgralab.impl.std.GraphImpl;
 import de.gardatix.jgralab.schema.GraphClass;
 
@@ -68,6 +82,21 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	 */
 	public GreqlGraphImpl(String id) {
 		super(id, GreqlGraph.GC);
+		internalInitializeAttributesWithDefaultValues();
+	}
+
+	/**
+	 * Constructor for GreqlGraphImpl
+	 * 
+	 * @param id
+	 *            the GraphIO will give this graph.
+	 * @param vMax
+	 *            maximum number of vertices for this graph
+	 * @param eMax
+	 *            maximum number of edges for this graph
+	 */
+	public GreqlGraphImpl(String id, int vMax, int eMax) {
+		super(id, GreqlGraph.GC, vMax, eMax);
 		internalInitializeAttributesWithDefaultValues();
 	}
 
@@ -142,8 +171,28 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	}
 
 	@Override
+	public Declaration createDeclaration() {
+		return (Declaration) graphFactory.createVertex(Declaration.VC, 0, this);
+	}
+
+	@Override
+	public Definition createDefinition() {
+		return (Definition) graphFactory.createVertex(Definition.VC, 0, this);
+	}
+
+	@Override
+	public Direction createDirection() {
+		return (Direction) graphFactory.createVertex(Direction.VC, 0, this);
+	}
+
+	@Override
 	public DoubleLiteral createDoubleLiteral() {
 		return (DoubleLiteral) graphFactory.createVertex(DoubleLiteral.VC, 0, this);
+	}
+
+	@Override
+	public EdgePathDescription createEdgePathDescription() {
+		return (EdgePathDescription) graphFactory.createVertex(EdgePathDescription.VC, 0, this);
 	}
 
 	@Override
@@ -162,6 +211,21 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	}
 
 	@Override
+	public ExponentiatedPathDescription createExponentiatedPathDescription() {
+		return (ExponentiatedPathDescription) graphFactory.createVertex(ExponentiatedPathDescription.VC, 0, this);
+	}
+
+	@Override
+	public ExpressionDefinedSubgraph createExpressionDefinedSubgraph() {
+		return (ExpressionDefinedSubgraph) graphFactory.createVertex(ExpressionDefinedSubgraph.VC, 0, this);
+	}
+
+	@Override
+	public ForwardVertexSet createForwardVertexSet() {
+		return (ForwardVertexSet) graphFactory.createVertex(ForwardVertexSet.VC, 0, this);
+	}
+
+	@Override
 	public FunctionApplication createFunctionApplication() {
 		return (FunctionApplication) graphFactory.createVertex(FunctionApplication.VC, 0, this);
 	}
@@ -172,6 +236,11 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	}
 
 	@Override
+	public GreqlExpression createGreqlExpression() {
+		return (GreqlExpression) graphFactory.createVertex(GreqlExpression.VC, 0, this);
+	}
+
+	@Override
 	public Identifier createIdentifier() {
 		return (Identifier) graphFactory.createVertex(Identifier.VC, 0, this);
 	}
@@ -179,6 +248,11 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	@Override
 	public IntLiteral createIntLiteral() {
 		return (IntLiteral) graphFactory.createVertex(IntLiteral.VC, 0, this);
+	}
+
+	@Override
+	public IntermediateVertexPathDescription createIntermediateVertexPathDescription() {
+		return (IntermediateVertexPathDescription) graphFactory.createVertex(IntermediateVertexPathDescription.VC, 0, this);
 	}
 
 	@Override
@@ -237,8 +311,18 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	}
 
 	@Override
+	public Quantifier createQuantifier() {
+		return (Quantifier) graphFactory.createVertex(Quantifier.VC, 0, this);
+	}
+
+	@Override
 	public RecordConstruction createRecordConstruction() {
 		return (RecordConstruction) graphFactory.createVertex(RecordConstruction.VC, 0, this);
+	}
+
+	@Override
+	public RecordElement createRecordElement() {
+		return (RecordElement) graphFactory.createVertex(RecordElement.VC, 0, this);
 	}
 
 	@Override
@@ -277,6 +361,11 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	}
 
 	@Override
+	public SubgraphRestrictedExpression createSubgraphRestrictedExpression() {
+		return (SubgraphRestrictedExpression) graphFactory.createVertex(SubgraphRestrictedExpression.VC, 0, this);
+	}
+
+	@Override
 	public ThisEdge createThisEdge() {
 		return (ThisEdge) graphFactory.createVertex(ThisEdge.VC, 0, this);
 	}
@@ -292,6 +381,11 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	}
 
 	@Override
+	public TypeId createTypeId() {
+		return (TypeId) graphFactory.createVertex(TypeId.VC, 0, this);
+	}
+
+	@Override
 	public UndefinedLiteral createUndefinedLiteral() {
 		return (UndefinedLiteral) graphFactory.createVertex(UndefinedLiteral.VC, 0, this);
 	}
@@ -304,6 +398,11 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	@Override
 	public VertexSetExpression createVertexSetExpression() {
 		return (VertexSetExpression) graphFactory.createVertex(VertexSetExpression.VC, 0, this);
+	}
+
+	@Override
+	public WhereExpression createWhereExpression() {
+		return (WhereExpression) graphFactory.createVertex(WhereExpression.VC, 0, this);
 	}
 
 }
