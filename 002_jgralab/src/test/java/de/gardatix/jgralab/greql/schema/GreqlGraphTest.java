@@ -53,6 +53,112 @@ class GreqlGraphTest {
 	}
 
 	@Test
+	void buildsAQueryWithDeclarationsDefinitionsPathsAndRecords() {
+		GreqlGraph q = (GreqlGraph) new GreqlGraphFactoryImpl().createGraph(GreqlGraph.GC,
+				"q", 4, 4);
+		GreqlExpression root = q.createGreqlExpression();
+		Variable x = q.createVariable();
+		Identifier r = q.createIdentifier();
+		IsBoundVarOf bound = q.createEdge(IsBoundVarOf.EC, x, root);
+		IsIdOfStoreClause store = q.createEdge(IsIdOfStoreClause.EC, r, root);
+
+		Declaration decl = q.createDeclaration();
+		SimpleDeclaration simple = q.createSimpleDeclaration();
+		TypeId type = q.createTypeId();
+		FunctionApplication p = q.createFunctionApplication();
+		IsSimpleDeclOf sd = q.createEdge(IsSimpleDeclOf.EC, simple, decl);
+		simple.add_declaredVar(x);
+		IsTypeRestrOfExpression restr = x.add_typeRestr(type);
+		IsConstraintOf constraint = q.createEdge(IsConstraintOf.EC, p, decl);
+		QuantifiedExpression exists = q.createQuantifiedExpression();
+		Quantifier some = q.createQuantifier();
+		exists.add_quantifier(some);
+		IsQuantifiedDeclOf quantified = exists.add_quantifiedDecl(decl);
+		IsQueryExprOf query = q.createEdge(IsQueryExprOf.EC, exists, root);
+		ListComprehension comp = q.createListComprehension();
+		IsCompDeclOf compDecl = comp.add_compDecl(decl);
+
+		LetExpression let = q.createLetExpression();
+		Definition def = q.createDefinition();
+		Variable d = q.createVariable();
+		IsDefinitionOf definition = let.add_definition(def);
+		IsVarOf var = q.createEdge(IsVarOf.EC, d, def);
+		IsExprOf expr = q.createEdge(IsExprOf.EC, comp, def);
+
+		ExponentiatedPathDescription power = q.createExponentiatedPathDescription();
+		IntLiteral two = q.createIntLiteral();
+		EdgePathDescription edge = q.createEdgePathDescription();
+		IntermediateVertexPathDescription via = q.createIntermediateVertexPathDescription();
+		EdgeRestriction onlyT = q.createEdgeRestriction();
+		IsExponentOf exponent = power.add_exponent(two);
+		IsExponentiatedPathOf powered = power.add_exponentiatedPath(edge);
+		Direction out = q.createDirection();
+		IsDirectionOf direction = edge.add_direction(out);
+		IsEdgeExprOf edgeExpr = q.createEdge(IsEdgeExprOf.EC, d, edge);
+		IsTypeIdOf typeId = onlyT.add_typeId(type);
+		edge.add_edgeRestr(onlyT);
+		IsSubPathOf subPath = q.createEdge(IsSubPathOf.EC, power, via);
+		q.createEdge(IsIntermediateVertexOf.EC, x, via);
+
+		SubgraphRestrictedExpression on = q.createSubgraphRestrictedExpression();
+		ExpressionDefinedSubgraph subgraph = q.createExpressionDefinedSubgraph();
+		IsSubgraphDefiningExpression defining = subgraph.add_definingExpression(let);
+		q.createEdge(IsSubgraphDefinitionOf.EC, subgraph, on);
+		IsExpressionOnSubgraph onSubgraph = q.createEdge(IsExpressionOnSubgraph.EC, via, on);
+		RecordConstruction record = q.createRecordConstruction();
+		RecordElement field = q.createRecordElement();
+		IsRecordElementOf element = record.add_recordElement(field);
+		IsRecordIdOf recordId = q.createEdge(IsRecordIdOf.EC, q.createRecordId(), field);
+		IsRecordExprOf recordExpr = q.createEdge(IsRecordExprOf.EC, on, field);
+		ForwardVertexSet reach = q.createForwardVertexSet();
+		reach.add_path(via);
+		WhereExpression where = q.createWhereExpression();
+		where.add_boundExprOfDefinition(reach);
+
+		// back through the role lists and the typed incidences
+		assertSame(decl, exists.get_quantifiedDecl());
+		assertSame(decl, comp.get_compDecl());
+		assertSame(some, exists.get_quantifier());
+		assertEquals(List.of(x), list(simple.get_declaredVar()));
+		assertEquals(List.of(type), list(x.get_typeRestr()));
+		assertEquals(List.of(type), list(onlyT.get_typeId()));
+		assertEquals(List.of(def), list(let.get_definition()));
+		assertSame(two, power.get_exponent());
+		assertSame(edge, power.get_exponentiatedPath());
+		assertSame(let, subgraph.get_definingExpression());
+		assertSame(via, reach.get_path());
+		assertSame(reach, where.get_boundExprOfDefinition());
+		assertEquals(List.of(field), list(record.get_recordElement()));
+		assertSame(exponent, two.getFirstIsExponentOfIncidence());
+		assertSame(bound, x.getFirstIsBoundVarOfIncidence());
+		assertSame(store, r.getFirstIsIdOfStoreClauseIncidence());
+		assertSame(sd, simple.getFirstIsSimpleDeclOfIncidence());
+		assertSame(restr, type.getFirstIsTypeRestrOfExpressionIncidence());
+		assertSame(typeId, type.getFirstIsTypeIdOfIncidence(EdgeDirection.OUT));
+		assertSame(constraint, p.getFirstIsConstraintOfIncidence());
+		assertSame(expr, comp.getFirstIsExprOfIncidence());
+		assertSame(edgeExpr, d.getFirstIsEdgeExprOfIncidence());
+		assertSame(subPath, power.getFirstIsSubPathOfIncidence());
+		assertSame(powered, edge.getFirstIsExponentiatedPathOfIncidence(EdgeDirection.OUT));
+		assertSame(defining, let.getFirstIsSubgraphDefiningExpressionIncidence());
+		assertSame(onSubgraph, via.getFirstIsExpressionOnSubgraphIncidence(EdgeDirection.OUT));
+		assertSame(recordExpr, on.getFirstIsRecordExprOfIncidence());
+		assertSame(definition, def.getFirstGreqlAggregationIncidence(EdgeDirection.OUT));
+		assertSame(direction, out.getFirstGreqlAggregationIncidence());
+		assertSame(out, edge.get_direction());
+		assertEquals(List.of(bound, store, query), list(root.getGreqlAggregationIncidences())
+				.stream().map(e -> e.getNormalEdge()).toList());
+		assertEquals(List.of(sd, constraint, quantified, compDecl), list(
+				decl.getGreqlAggregationIncidences()).stream().map(e -> e.getNormalEdge()).toList());
+		assertEquals(List.of(definition, var, expr), list(def.getGreqlAggregationIncidences())
+				.stream().map(e -> e.getNormalEdge()).toList());
+		assertEquals(List.of(element, recordId, recordExpr), list(
+				field.getGreqlAggregationIncidences()).stream().map(e -> e.getNormalEdge()).toList());
+		assertThrows(IllegalArgumentException.class,
+				() -> q.createEdge(IsSimpleDeclOf.EC, decl, simple));
+	}
+
+	@Test
 	void createEdgeRefusesEndsTheSchemaDoesNotAllow() {
 		FunctionApplication apply = g.createFunctionApplication();
 		FunctionId id = g.createFunctionId();
@@ -133,9 +239,11 @@ class GreqlGraphTest {
 		StringLiteral s = g.createStringLiteral();
 		IteratedPathDescription it = g.createIteratedPathDescription();
 		IsArgumentOf arg = g.createFunctionApplication().add_argument(s);
+		TypeId type = g.createTypeId();
 
-		// the first seven cases meet their attribute still unset
-		Object[][] cases = { { bool, "boolValue", "t" }, { i, "intValue", "42" },
+		// the first ten cases meet their attribute still unset
+		Object[][] cases = { { type, "excluded", "t" }, { type, "name", "\"T\"" },
+				{ type, "type", "f" }, { bool, "boolValue", "t" }, { i, "intValue", "42" },
 				{ l, "longValue", "9000000000" }, { d, "doubleValue", "2.5" },
 				{ s, "stringValue", "\"say \\\"hi\\\"\"" }, { it, "times", "STAR" },
 				{ arg, "sourcePositions", "[(1 2) n(3 4)]" }, { s, "stringValue", "n" },
@@ -145,7 +253,7 @@ class GreqlGraphTest {
 			AttributedElement e = (AttributedElement) cases[k][0];
 			String name = (String) cases[k][1];
 			String before = e.writeAttributeValueToString(name);
-			if (k < 7) {
+			if (k < 10) {
 				assertEquals("u", before);
 			}
 			// reading the unset literal leaves the attribute as it was
@@ -155,6 +263,8 @@ class GreqlGraphTest {
 			assertEquals(cases[k][2], e.writeAttributeValueToString(name), name);
 		}
 		assertTrue(bool.is_boolValue());
+		assertTrue(type.is_excluded());
+		assertEquals("T", type.getAttribute("name"));
 		assertEquals(9000000000L, l.get_longValue());
 		assertNull(it.get_times());
 		assertNull(arg.get_sourcePositions());
