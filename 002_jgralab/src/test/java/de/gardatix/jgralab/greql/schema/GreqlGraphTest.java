@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.pcollections.PVector;
 
 import de.gardatix.jgralab.AttributedElement;
+import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.JGraLab;
 import de.gardatix.jgralab.exception.NoSuchAttributeException;
@@ -27,6 +28,10 @@ class GreqlGraphTest {
 		List<T> l = new ArrayList<>();
 		it.forEach(l::add);
 		return l;
+	}
+
+	private static List<Edge> normalEdges(Iterable<? extends Edge> incidences) {
+		return list(incidences).stream().map(e -> e.getNormalEdge()).toList();
 	}
 
 	private static PVector<SourcePosition> positions(SourcePosition... p) {
@@ -146,14 +151,14 @@ class GreqlGraphTest {
 		assertSame(definition, def.getFirstGreqlAggregationIncidence(EdgeDirection.OUT));
 		assertSame(direction, out.getFirstGreqlAggregationIncidence());
 		assertSame(out, edge.get_direction());
-		assertEquals(List.of(bound, store, query), list(root.getGreqlAggregationIncidences())
-				.stream().map(e -> e.getNormalEdge()).toList());
-		assertEquals(List.of(sd, constraint, quantified, compDecl), list(
-				decl.getGreqlAggregationIncidences()).stream().map(e -> e.getNormalEdge()).toList());
-		assertEquals(List.of(definition, var, expr), list(def.getGreqlAggregationIncidences())
-				.stream().map(e -> e.getNormalEdge()).toList());
-		assertEquals(List.of(element, recordId, recordExpr), list(
-				field.getGreqlAggregationIncidences()).stream().map(e -> e.getNormalEdge()).toList());
+		assertEquals(List.of(bound, store, query),
+				normalEdges(root.getGreqlAggregationIncidences()));
+		assertEquals(List.of(sd, constraint, quantified, compDecl),
+				normalEdges(decl.getGreqlAggregationIncidences()));
+		assertEquals(List.of(definition, var, expr),
+				normalEdges(def.getGreqlAggregationIncidences()));
+		assertEquals(List.of(element, recordId, recordExpr),
+				normalEdges(field.getGreqlAggregationIncidences()));
 		assertThrows(IllegalArgumentException.class,
 				() -> q.createEdge(IsSimpleDeclOf.EC, decl, simple));
 	}
