@@ -61,6 +61,8 @@ public interface GreqlGraph extends Graph {
 
 	public ListComprehension createListComprehension();
 
+	public ListConstruction createListConstruction();
+
 	public ListRangeConstruction createListRangeConstruction();
 
 	public Literal createLiteral();

@@ -106,7 +106,7 @@ public class GreqlSchema extends Schema {
 		VertexClass valueConstruction = gc.createVertexClass("ValueConstruction",
 				ValueConstruction.class, true, expression);
 		VertexClass listConstruction = gc.createVertexClass("ListConstruction",
-				ListConstruction.class, true, valueConstruction);
+				ListConstruction.class, false, valueConstruction);
 		VertexClass listRangeConstruction = gc.createVertexClass("ListRangeConstruction",
 				ListRangeConstruction.class, false, listConstruction);
 		VertexClass longLiteral = gc.createVertexClass("LongLiteral",

@@ -86,6 +86,7 @@ import de.gardatix.jgralab.greql.schema.IsVarOf;
 import de.gardatix.jgralab.greql.schema.IteratedPathDescription;
 import de.gardatix.jgralab.greql.schema.LetExpression;
 import de.gardatix.jgralab.greql.schema.ListComprehension;
+import de.gardatix.jgralab.greql.schema.ListConstruction;
 import de.gardatix.jgralab.greql.schema.ListRangeConstruction;
 import de.gardatix.jgralab.greql.schema.Literal;
 import de.gardatix.jgralab.greql.schema.LongLiteral;
@@ -154,6 +155,7 @@ public class GreqlGraphFactoryImpl extends GraphFactoryImpl {
 		setVertexImplementationClass(IteratedPathDescription.VC, IteratedPathDescriptionImpl.class);
 		setVertexImplementationClass(LetExpression.VC, LetExpressionImpl.class);
 		setVertexImplementationClass(ListComprehension.VC, ListComprehensionImpl.class);
+		setVertexImplementationClass(ListConstruction.VC, ListConstructionImpl.class);
 		setVertexImplementationClass(ListRangeConstruction.VC, ListRangeConstructionImpl.class);
 		setVertexImplementationClass(Literal.VC, LiteralImpl.class);
 		setVertexImplementationClass(LongLiteral.VC, LongLiteralImpl.class);

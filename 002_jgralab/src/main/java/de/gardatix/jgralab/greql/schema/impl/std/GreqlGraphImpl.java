@@ -29,6 +29,7 @@ import de.gardatix.jgralab.greql.schema.IntermediateVertexPathDescription;
 import de.gardatix.jgralab.greql.schema.IteratedPathDescription;
 import de.gardatix.jgralab.greql.schema.LetExpression;
 import de.gardatix.jgralab.greql.schema.ListComprehension;
+import de.gardatix.jgralab.greql.schema.ListConstruction;
 import de.gardatix.jgralab.greql.schema.ListRangeConstruction;
 import de.gardatix.jgralab.greql.schema.Literal;
 import de.gardatix.jgralab.greql.schema.LongLiteral;
@@ -268,6 +269,11 @@ public class GreqlGraphImpl extends GraphImpl implements Graph, GreqlGraph {
 	@Override
 	public ListComprehension createListComprehension() {
 		return (ListComprehension) graphFactory.createVertex(ListComprehension.VC, 0, this);
+	}
+
+	@Override
+	public ListConstruction createListConstruction() {
+		return (ListConstruction) graphFactory.createVertex(ListConstruction.VC, 0, this);
 	}
 
 	@Override
