@@ -98,6 +98,7 @@ public class IsExpressionOnSubgraphImpl extends EdgeImpl implements Edge,
 		// Accepts a bracketed list, the null literal, or the unset literal. An unset value leaves
 		// the field and its set flag untouched and fires no events.
 		boolean wasSet = true;
+		PVector<de.gardatix.jgralab.greql.schema.SourcePosition> value = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> temp = JGraLab
 					.vector();
@@ -120,20 +121,19 @@ public class IsExpressionOnSubgraphImpl extends EdgeImpl implements Edge,
 				temp = temp.plus(temp2);
 			}
 			io.match();
-			_sourcePositions = temp;
+			value = temp;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();
-			_sourcePositions = null;
+			value = null;
 		} else if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			io.match();
 			wasSet = false;
 		} else {
 			throw new GraphIOException("Unknown List value");
 		}
-		// Going through the setter marks the attribute as set and fires the change events, which
-		// the direct assignment above does not.
+		// Going through the setter marks the attribute as set and fires the change events.
 		if (wasSet) {
-			set_sourcePositions(_sourcePositions);
+			set_sourcePositions(value);
 		}
 	}
 
@@ -144,6 +144,7 @@ public class IsExpressionOnSubgraphImpl extends EdgeImpl implements Edge,
 			// Parses the same syntax as readAttributeValues, but from the given string.
 			GraphIO io = GraphIO.createStringReader(from, getSchema());
 			boolean wasSet = true;
+			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> value = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<de.gardatix.jgralab.greql.schema.SourcePosition> temp = JGraLab
 						.vector();
@@ -161,10 +162,10 @@ public class IsExpressionOnSubgraphImpl extends EdgeImpl implements Edge,
 					temp = temp.plus(temp2);
 				}
 				io.match();
-				_sourcePositions = temp;
+				value = temp;
 			} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 				io.match();
-				_sourcePositions = null;
+				value = null;
 			} else if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				io.match();
 				wasSet = false;
@@ -172,7 +173,7 @@ public class IsExpressionOnSubgraphImpl extends EdgeImpl implements Edge,
 				throw new GraphIOException("Unknown List value");
 			}
 			if (wasSet) {
-				set_sourcePositions(_sourcePositions);
+				set_sourcePositions(value);
 			}
 			return;
 		}
