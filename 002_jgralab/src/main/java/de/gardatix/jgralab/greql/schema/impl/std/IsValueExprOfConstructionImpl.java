@@ -104,6 +104,7 @@ public class IsValueExprOfConstructionImpl extends de.gardatix.jgralab.impl.std.
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean shouldSet = true;
+        PVector<SourcePosition> value = null;
         // A list, the null literal or the unset literal is accepted. Any other token throws and
         // leaves the field untouched.
         if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -129,10 +130,10 @@ public class IsValueExprOfConstructionImpl extends de.gardatix.jgralab.impl.std.
                 // be reassigned. Order follows the input.
                 tmpMap = tmpMap.plus(elem);
             }
-            this._sourcePositions = tmpMap;
+            value = tmpMap;
         } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
             io.match();
-            this._sourcePositions = null;
+            value = null;
         } else if(io.isNextToken(TgLexer.Token.UNSET_LITERAL)){
             io.match();
             shouldSet = false;
@@ -142,7 +143,7 @@ public class IsValueExprOfConstructionImpl extends de.gardatix.jgralab.impl.std.
         if (shouldSet) {
             // Routing through the setter sets the flag and fires change events, as a normal
             // assignment does.
-            set_sourcePositions(_sourcePositions);
+            set_sourcePositions(value);
         }
     }
 
@@ -152,6 +153,7 @@ public class IsValueExprOfConstructionImpl extends de.gardatix.jgralab.impl.std.
             // Parses the string with the same grammar used for graph files.
             GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
             boolean shouldSet = true;
+            PVector<SourcePosition> value = null;
             if (io.isNextToken(TgLexer.Token.LSQ)) {
                 PVector<SourcePosition> tmpMap = JGraLab.vector();
                 io.match();
@@ -170,10 +172,10 @@ public class IsValueExprOfConstructionImpl extends de.gardatix.jgralab.impl.std.
                     }
                     tmpMap = tmpMap.plus(elem);
                 }
-                this._sourcePositions = tmpMap;
+                value = tmpMap;
             } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
                 io.match();
-                this._sourcePositions = null;
+                value = null;
             } else if(io.isNextToken(TgLexer.Token.UNSET_LITERAL)){
                 io.match();
                 shouldSet = false;
@@ -181,7 +183,7 @@ public class IsValueExprOfConstructionImpl extends de.gardatix.jgralab.impl.std.
                 throw new GraphIOException("Unknown List value");
             }
             if (shouldSet) {
-                set_sourcePositions(_sourcePositions);
+                set_sourcePositions(value);
             }
             return;
         }
