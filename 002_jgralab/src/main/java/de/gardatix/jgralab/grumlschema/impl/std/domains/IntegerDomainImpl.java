@@ -100,15 +100,16 @@ public class IntegerDomainImpl extends VertexImpl implements Vertex,
 		// An UNSET literal is consumed without calling the setter, so the attribute stays unset
 		// and the field keeps whatever it held before.
 		boolean set = true;
+		String _qualifiedName = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			this._qualifiedName = io.matchUtfString();
+			_qualifiedName = io.matchUtfString();
 		} else {
 			io.match();
 			set = false;
 		}
-		// The field is assigned first, but the setter is still needed: only it marks the attribute
-		// as set, counts the graph as modified and notifies listeners.
-		if (set) {set_qualifiedName(this._qualifiedName);}
+		// Only the setter marks the attribute as set, counts the graph as modified and notifies
+		// listeners.
+		if (set) {set_qualifiedName(_qualifiedName);}
 	}
 
 	@Override
@@ -120,13 +121,14 @@ public class IntegerDomainImpl extends VertexImpl implements Vertex,
 			// raw text.
 			final GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean set = true;
+			String _qualifiedName = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-				this._qualifiedName = io.matchUtfString();
+				_qualifiedName = io.matchUtfString();
 			} else {
 				io.match();
 				set = false;
 			}
-			if (set) {set_qualifiedName(this._qualifiedName);}
+			if (set) {set_qualifiedName(_qualifiedName);}
 			return;
 		}
 		throw new NoSuchAttributeException(
