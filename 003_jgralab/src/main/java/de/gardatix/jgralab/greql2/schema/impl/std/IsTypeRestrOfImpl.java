@@ -153,6 +153,7 @@ public class IsTypeRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// The grammar here must mirror writeAttributeValues: "[", then records beginning with "("
 		// or null markers "n", then "]". A bare "n" stands for a null attribute.
 		if (io.isNextToken("[")) {
@@ -184,8 +185,7 @@ public class IsTypeRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 			// No token is consumed in this case, and the attribute is set to null.
 			_sourcePositions = null;
 		}
-		// Passing through the setter triggers the change events and graphModified. Because the
-		// field already holds the parsed value, the events see identical old and new values.
+		// Passing through the setter triggers the change events and graphModified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -210,6 +210,7 @@ public class IsTypeRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 		if (name.equals("sourcePositions")) {
 			// The same parsing as readAttributeValues, applied to a string reader for this schema.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> parsed_sourcePositions = null;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> new_sourcePositions = JGraLab.vector(); {
 					Object obj = null;
@@ -227,14 +228,14 @@ public class IsTypeRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 					}
 					io.match("]");
 				}
-				_sourcePositions = new_sourcePositions;
+				parsed_sourcePositions = new_sourcePositions;
 			} else if(io.isNextToken("n")) {
 				io.match();
-				_sourcePositions = null;
+				parsed_sourcePositions = null;
 			} else {
-				_sourcePositions = null;
+				parsed_sourcePositions = null;
 			}
-			set_sourcePositions(_sourcePositions);
+			set_sourcePositions(parsed_sourcePositions);
 			return;
 		}
 		throw new NoSuchAttributeException("IsTypeRestrOf doesn't contain an "
