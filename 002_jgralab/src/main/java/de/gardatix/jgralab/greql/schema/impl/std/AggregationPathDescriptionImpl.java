@@ -171,9 +171,8 @@ public class AggregationPathDescriptionImpl extends VertexImpl implements
 		boolean attributeSet;
 
 		attributeSet = true;
+		boolean _outAggregation = false;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// The field is written directly before set_outAggregation runs. Because of this, the
-			// change events fired below carry the same value as both old and new.
 			_outAggregation = io.matchBoolean();
 		} else {
 			// Consumes the unset token so that the reader is positioned after it. Skipping this
@@ -200,6 +199,7 @@ public class AggregationPathDescriptionImpl extends VertexImpl implements
 			// Builds a reader over just this value string, using this vertex's schema.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			attributeSet = true;
+			boolean _outAggregation = false;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_outAggregation = io.matchBoolean();
 			} else {

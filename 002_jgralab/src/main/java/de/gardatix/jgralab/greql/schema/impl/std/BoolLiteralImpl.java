@@ -164,6 +164,7 @@ public class BoolLiteralImpl extends VertexImpl implements BoolLiteral,
         // field alone and does not mark the attribute set. This keeps "unset" distinct from false
         // across a write and read round trip.
         boolean setAttribute = true;
+        boolean _boolValue = false;
         if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 		    _boolValue =(boolean) io.matchBoolean();
         } else {
@@ -173,9 +174,8 @@ public class BoolLiteralImpl extends VertexImpl implements BoolLiteral,
             setAttribute = false;
         }
         if (setAttribute) {
-		    // Goes through the setter, not just the field write above, so the attribute is marked
-		    // set and change events fire. A value read here is written back later as a boolean,
-		    // not as the unset literal.
+		    // Goes through the setter so the attribute is marked set and change events fire. A
+		    // value read here is written back later as a boolean, not as the unset literal.
 		    set_boolValue(_boolValue);
         }
 	}
@@ -188,6 +188,7 @@ public class BoolLiteralImpl extends VertexImpl implements BoolLiteral,
 			// value, either a boolean or the unset literal.
 			GraphIO io = GraphIO.createStringReader(s, getSchema());
             boolean setAttribute = true;
+            boolean _boolValue = false;
             if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
                 _boolValue = (boolean) io.matchBoolean();
             } else {

@@ -184,11 +184,12 @@ public class DoubleLiteralImpl extends VertexImpl
 		// The flag decides whether the setter runs at the end. It stays true unless the input
 		// holds the unset literal.
 		boolean readNecessaryAttributeFlags = true;
+		double _doubleValue = 0;
 		// The unset literal has to be checked first. Asking for a double when that literal is next
 		// would fail to parse it.
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// The parsed value goes straight into the field. The setter call below then marks it
-			// set and fires the change events.
+			// The parsed value goes into a local. The setter call below then marks it set and
+			// fires the change events.
 			_doubleValue = io.matchDouble(
 		);
 		} else {
@@ -199,9 +200,8 @@ public class DoubleLiteralImpl extends VertexImpl
 		}
 		
 		if (readNecessaryAttributeFlags) {
-			// This call is needed for the set flag and the graph modification, even though the
-			// field already holds the value. Without it, a value read from the input would be
-			// written back as unset.
+			// This call is needed for the set flag and the graph modification. Without it, a
+			// value read from the input would be written back as unset.
 			set_doubleValue(_doubleValue);
 		}
 	}
@@ -218,6 +218,7 @@ public class DoubleLiteralImpl extends VertexImpl
 			// read.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean readNecessaryAttributeFlags = true;
+			double _doubleValue = 0;
 			// Same order as in readAttributeValues: test for the unset literal before asking for a
 			// double.
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {

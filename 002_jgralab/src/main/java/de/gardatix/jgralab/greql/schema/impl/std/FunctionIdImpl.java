@@ -155,8 +155,9 @@ public class FunctionIdImpl extends VertexImpl implements FunctionId,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean attributeValueSpecified = true;
-		// A string is stored in the field first and then handed to set_name, so the set flag, the
-		// modification mark and the change events also happen on load.
+		String _name = null;
+		// A string is handed to set_name, so the set flag, the modification mark and the change
+		// events also happen on load.
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			_name = io.matchUtfString();
 		} else {
@@ -183,6 +184,7 @@ public class FunctionIdImpl extends VertexImpl implements FunctionId,
 		if (attributeName.equals("name")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean attributeValueSpecified = true;
+			String _name = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_name = io.matchUtfString();
 			} else {

@@ -171,20 +171,20 @@ public class IdentifierImpl extends VertexImpl implements Expression,
 	@Override
 	public void readAttributeValues(final GraphIO io) throws GraphIOException {
 		boolean isUnset = false;
-		// For an UNSET literal, the token is consumed and _name keeps its current value. set_name
-		// is not called, so no events fire and this method does not mark the attribute as set.
+		String _name = null;
+		// For an UNSET literal, the token is consumed and the name keeps its current value.
+		// set_name is not called, so no events fire and this method does not mark the attribute
+		// as set.
 		if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			io.match();
 			isUnset = true;
 		} else {
-			// The field is assigned before set_name runs. Because of that, the change events below
-			// report the read value as both old and new value.
-			this._name = io.matchUtfString();
+			_name = io.matchUtfString();
 		}
 		if (!isUnset) {
 			// Routing through set_name marks attribute index 0 as set and notifies the graph and
-			// listeners, which the direct assignment above does not do.
-			set_name(this._name);
+			// listeners.
+			set_name(_name);
 		}
 	}
 
@@ -203,17 +203,16 @@ public class IdentifierImpl extends VertexImpl implements Expression,
 			// that case.
 			boolean isUnset = false;
 
+			String _name = null;
 			// read either UNSET or the string value
 			if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				io.match();
 				isUnset = true;
 			} else {
-				// As in readAttributeValues, the field is assigned first, so set_name sees the
-				// read value as both old and new.
-				this._name = io.matchUtfString();
+				_name = io.matchUtfString();
 			}
 			if (!isUnset) {
-				set_name(this._name);
+				set_name(_name);
 			}
 		} else {
 			// Any other attribute name is rejected, matching getAttribute and setAttribute.

@@ -148,6 +148,7 @@ public class IntLiteralImpl extends VertexImpl implements IntLiteral, Literal, V
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean markAsSet = true;
+		int _intValue = 0;
 		// For the unset literal, the token is consumed and the attribute stays unmarked, so a
 		// later write emits the unset literal again and a load-save round trip keeps it unset. The
 		// field then keeps its earlier content, Java's default of 0 if nothing was assigned.
@@ -157,9 +158,7 @@ public class IntLiteralImpl extends VertexImpl implements IntLiteral, Literal, V
 			io.match();
 			markAsSet = false;
 		}
-		// The field is assigned before this call, so the change events fired by set_intValue carry
-		// the parsed value as both old and new. The call is still needed to mark the attribute set
-		// and to record the graph change.
+		// The call is needed to mark the attribute set and to record the graph change.
 		if (markAsSet)
 			set_intValue(_intValue);
 	}
@@ -176,6 +175,7 @@ public class IntLiteralImpl extends VertexImpl implements IntLiteral, Literal, V
 			// the same way as in a full graph file.
 			GraphIO _io = GraphIO.createStringReader(attributeValue, this.getSchema());
 			boolean markAsSet = true;
+			int _intValue = 0;
 			if (!_io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_intValue = _io.matchInteger();
 			} else {

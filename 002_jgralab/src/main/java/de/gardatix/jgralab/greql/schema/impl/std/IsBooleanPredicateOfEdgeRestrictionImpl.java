@@ -101,6 +101,7 @@ public class IsBooleanPredicateOfEdgeRestrictionImpl extends
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean skip = false;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Accepts a bracketed list, the null literal or the unset literal; any other token raises
 		// GraphIOException. Example: "[n]" yields a vector of length 1 whose only element is null.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -146,6 +147,7 @@ public class IsBooleanPredicateOfEdgeRestrictionImpl extends
 			// to this graph's schema.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean skip = false;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match();

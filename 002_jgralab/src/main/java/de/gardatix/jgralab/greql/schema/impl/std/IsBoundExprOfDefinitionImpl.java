@@ -104,6 +104,7 @@ public class IsBoundExprOfDefinitionImpl extends
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean skip = false;
+		PVector<SourcePosition> _sourcePositions = null;
 		// The value must be a bracketed list, the null literal or the unset literal; any other
 		// token raises GraphIOException. Example: "[n n]" yields two null elements.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -152,6 +153,7 @@ public class IsBoundExprOfDefinitionImpl extends
 			// graph's schema.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean skip = false;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match();

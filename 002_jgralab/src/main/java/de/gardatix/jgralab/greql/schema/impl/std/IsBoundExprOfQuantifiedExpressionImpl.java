@@ -117,6 +117,7 @@ public class IsBoundExprOfQuantifiedExpressionImpl extends EdgeImpl implements E
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean execute = true;
+        PVector<SourcePosition> _sourcePositions = null;
         // Accepts three forms: a bracketed list, the null literal, or the unset literal. List
         // entries are '(' records or the null literal. "[]" gives an empty vector, not null. Any
         // other token throws GraphIOException.
@@ -170,6 +171,7 @@ public class IsBoundExprOfQuantifiedExpressionImpl extends EdgeImpl implements E
             GraphIO io =
                     GraphIO.createStringReader(attributeValue, getSchema());
             boolean execute = true;
+            PVector<SourcePosition> _sourcePositions = null;
             if (io.isNextToken(TgLexer.Token.LSQ)) {
                 // read list or set value
                 PVector<SourcePosition> vector = JGraLab

@@ -116,6 +116,7 @@ public class IsBoundVarOfImpl extends EdgeImpl implements Edge, GreqlAggregation
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean execute = true;
+        PVector<SourcePosition> _sourcePositions = null;
         // Accepts a bracketed list of '(' records or null literals, the null literal, or the unset
         // literal. "[]" yields an empty vector, not null. Anything else throws GraphIOException.
         if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -164,6 +165,7 @@ public class IsBoundVarOfImpl extends EdgeImpl implements Edge, GreqlAggregation
             GraphIO io =
                     GraphIO.createStringReader(attributeValue, getSchema());
             boolean execute = true;
+            PVector<SourcePosition> _sourcePositions = null;
             if (io.isNextToken(TgLexer.Token.LSQ)) {
                 // read list or set value
                 PVector<SourcePosition> vector = JGraLab

@@ -115,6 +115,7 @@ public class IsCompDeclOfImpl extends EdgeImpl implements Edge,
 		// first two reach the setter, so unset fires no events and leaves the field and its unset
 		// flag as they were.
 		boolean set_sourcePositions = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match();
@@ -161,6 +162,7 @@ public class IsCompDeclOfImpl extends EdgeImpl implements Edge,
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean set_sourcePositions = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match();

@@ -114,6 +114,7 @@ public class IsCompResultDefOfImpl extends EdgeImpl implements Edge,
 		// unset case skips the setter, so no events fire and the attribute keeps its unset flag
 		// and current field value.
 		boolean set_sourcePositions = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match();
@@ -160,6 +161,7 @@ public class IsCompResultDefOfImpl extends EdgeImpl implements Edge,
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean set_sourcePositions = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match();

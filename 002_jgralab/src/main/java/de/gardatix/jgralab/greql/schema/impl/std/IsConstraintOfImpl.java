@@ -96,6 +96,7 @@ public class IsConstraintOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(final GraphIO io) throws GraphIOException {
 		boolean internalReadAttributeValuesFinished = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<SourcePosition> sourcePositions = JGraLab.vector();
 			io.match();
@@ -113,8 +114,7 @@ public class IsConstraintOfImpl extends EdgeImpl implements Edge,
 				sourcePositions = sourcePositions.plus(record);
 			}
 			io.match();
-			// Only the setter call below marks the attribute as set and fires the change events,
-			// so assigning the field alone here is not enough.
+			// Only the setter call below marks the attribute as set and fires the change events.
 			_sourcePositions = sourcePositions;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();
@@ -141,6 +141,7 @@ public class IsConstraintOfImpl extends EdgeImpl implements Edge,
 			// Parses the same list grammar as readAttributeValues, but from the given string.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean internalReadAttributeValuesFinished = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> sourcePositions = JGraLab.vector();
 				io.match();

@@ -91,9 +91,9 @@ public class IsDeclaredVarOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean doSet = true;
-		// The attribute is parsed straight into the field, then passed to the setter at line 117.
-		// The setter marks it as set, flags the graph as modified and fires change events, whose
-		// old and new values are then the same object.
+		PVector<SourcePosition> _sourcePositions = null;
+		// The attribute is parsed into a local, then passed to the setter. The setter marks it as
+		// set, flags the graph as modified and fires change events.
 		if (io.isNextToken(Token.LSQ)) {
 			// List
 			PVector<SourcePosition> data = JGraLab.vector();
@@ -115,10 +115,10 @@ public class IsDeclaredVarOfImpl extends EdgeImpl implements Edge,
 				data = data.plus(tmpData);
 			}
 			io.match();
-			this._sourcePositions = (data);
+			_sourcePositions = (data);
 		} else if (io.isNextToken(Token.NULL_LITERAL)) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 			// An unset literal leaves the field as it was and skips the setter, so the attribute
 			// stays unset. A null literal, by contrast, stores null and counts as set.
@@ -141,6 +141,7 @@ public class IsDeclaredVarOfImpl extends EdgeImpl implements Edge,
 			// bound to this schema so SourcePosition records can be read.
 			GraphIO io = GraphIO.createStringReader(valueString, getSchema());
 			boolean doSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(Token.LSQ)) {
 				// List
 				PVector<SourcePosition> data = JGraLab.vector();
@@ -158,10 +159,10 @@ public class IsDeclaredVarOfImpl extends EdgeImpl implements Edge,
 					data = data.plus(tmpData);
 				}
 				io.match();
-				this._sourcePositions = (data);
+				_sourcePositions = (data);
 			} else if (io.isNextToken(Token.NULL_LITERAL)) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				doSet = false;

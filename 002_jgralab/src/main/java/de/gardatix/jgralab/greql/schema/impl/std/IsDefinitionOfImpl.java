@@ -90,9 +90,9 @@ public class IsDefinitionOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean doSet = true;
-		// The attribute is parsed straight into the field, then passed to the setter at line 390.
-		// The setter marks it as set, flags the graph as modified and fires change events with
-		// identical old and new values.
+		PVector<SourcePosition> _sourcePositions = null;
+		// The attribute is parsed into a local, then passed to the setter. The setter marks it as
+		// set, flags the graph as modified and fires change events.
 		if (io.isNextToken(Token.LSQ)) {
 			// List
 			PVector<SourcePosition> data = JGraLab.vector();
@@ -113,10 +113,10 @@ public class IsDefinitionOfImpl extends EdgeImpl implements Edge,
 				data = data.plus(tmpData);
 			}
 			io.match();
-			this._sourcePositions = (data);
+			_sourcePositions = (data);
 		} else if (io.isNextToken(Token.NULL_LITERAL)) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 			// An unset literal skips the setter and leaves the attribute unset. A null literal
 			// stores null and counts as set.
@@ -139,6 +139,7 @@ public class IsDefinitionOfImpl extends EdgeImpl implements Edge,
 			// parsed. The name check above means an unknown attribute fails before any parsing.
 			GraphIO io = GraphIO.createStringReader(valueString, getSchema());
 			boolean doSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(Token.LSQ)) {
 				// List
 				PVector<SourcePosition> data = JGraLab.vector();
@@ -156,10 +157,10 @@ public class IsDefinitionOfImpl extends EdgeImpl implements Edge,
 					data = data.plus(tmpData);
 				}
 				io.match();
-				this._sourcePositions = (data);
+				_sourcePositions = (data);
 			} else if (io.isNextToken(Token.NULL_LITERAL)) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				doSet = false;

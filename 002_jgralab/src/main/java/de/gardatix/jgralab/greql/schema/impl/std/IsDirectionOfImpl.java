@@ -122,6 +122,7 @@ public class IsDirectionOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean doSet = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Accepts a bracketed list, the null literal or the unset literal; anything else throws
 		// GraphIOException. An empty list yields an empty vector, which stays distinct from null.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -155,9 +156,7 @@ public class IsDirectionOfImpl extends EdgeImpl implements Edge,
 			throw new GraphIOException("Unknown List value");
 		}
 		if (doSet) {
-			// The field already holds the parsed value here, so listeners see it as both old and
-			// new value; the setter is still needed to mark the attribute as set and record the
-			// graph modification.
+			// The setter is needed to mark the attribute as set and record the graph modification.
 			set_sourcePositions(_sourcePositions);
 		}
 	}
@@ -170,6 +169,7 @@ public class IsDirectionOfImpl extends EdgeImpl implements Edge,
 			// reader; any other attribute name throws NoSuchAttributeException.
 			GraphIO io = GraphIO.createStringReader(value, this.getSchema());
 			boolean doSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.<SourcePosition> vector();
 				SourcePosition x;

@@ -121,6 +121,7 @@ public class IsEdgeExprOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean doSet = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Accepts a bracketed list, the null literal or the unset literal; anything else throws
 		// GraphIOException. An empty list yields an empty vector, which stays distinct from null.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -154,9 +155,7 @@ public class IsEdgeExprOfImpl extends EdgeImpl implements Edge,
 			throw new GraphIOException("Unknown List value");
 		}
 		if (doSet) {
-			// The field already holds the parsed value here, so listeners see it as both old and
-			// new value; the setter is still needed to mark the attribute as set and record the
-			// graph modification.
+			// The setter is needed to mark the attribute as set and record the graph modification.
 			set_sourcePositions(_sourcePositions);
 		}
 	}
@@ -169,6 +168,7 @@ public class IsEdgeExprOfImpl extends EdgeImpl implements Edge,
 			// reader; any other attribute name throws NoSuchAttributeException.
 			GraphIO io = GraphIO.createStringReader(value, this.getSchema());
 			boolean doSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.<SourcePosition> vector();
 				SourcePosition x;

@@ -96,6 +96,7 @@ public class IsFalseExprOfImpl extends EdgeImpl implements Edge,
 		// Three forms are accepted: a bracketed list, the null literal, or the unset literal.
 		// Unset leaves the field and its set flag as they were and fires nothing.
 		boolean wasSet = true;
+		PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> temp = JGraLab
 					.vector();
@@ -128,8 +129,7 @@ public class IsFalseExprOfImpl extends EdgeImpl implements Edge,
 		} else {
 			throw new GraphIOException("Unknown List value");
 		}
-		// Calling the setter marks the attribute as set and fires events; the plain field
-		// assignment above does neither.
+		// Calling the setter marks the attribute as set and fires events.
 		if (wasSet) {
 			set_sourcePositions(_sourcePositions);
 		}
@@ -142,6 +142,7 @@ public class IsFalseExprOfImpl extends EdgeImpl implements Edge,
 			// Same grammar as readAttributeValues, read from the string instead of a file.
 			GraphIO io = GraphIO.createStringReader(from, getSchema());
 			boolean wasSet = true;
+			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<de.gardatix.jgralab.greql.schema.SourcePosition> temp = JGraLab
 						.vector();

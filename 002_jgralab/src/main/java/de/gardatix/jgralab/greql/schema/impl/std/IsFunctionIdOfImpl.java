@@ -116,6 +116,7 @@ public class IsFunctionIdOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean valueSet = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<SourcePosition> newValue = JGraLab
 					.<SourcePosition> vector();
@@ -136,8 +137,6 @@ public class IsFunctionIdOfImpl extends EdgeImpl implements Edge,
 				newValue = newValue.plus(temp);
 			}
 			io.match();
-			// The field is assigned before the setter runs, so the setter's change events receive
-			// this new list as both the old and the new value.
 			_sourcePositions = newValue;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();
@@ -167,6 +166,7 @@ public class IsFunctionIdOfImpl extends EdgeImpl implements Edge,
 			GraphIO io = GraphIO.createStringReader(attributeValue,
 					getSchema());
 			boolean valueSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> newValue = JGraLab
 						.<SourcePosition> vector();

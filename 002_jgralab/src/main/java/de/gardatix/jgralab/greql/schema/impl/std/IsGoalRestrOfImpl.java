@@ -102,6 +102,7 @@ public class IsGoalRestrOfImpl extends EdgeImpl implements Edge, GreqlAggregatio
 		// the unset literal leaves the field untouched and the attribute unmarked. Any other token
 		// throws.
 		boolean markAttrAsSet = true;
+		PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
 		if(io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> list = JGraLab.vector();
 			io.match();
@@ -127,8 +128,8 @@ public class IsGoalRestrOfImpl extends EdgeImpl implements Edge, GreqlAggregatio
 			markAttrAsSet = false;
 		} else 
 			throw new GraphIOException("Unknown List value");
-		// The field already holds the value, so the setter runs with old and new equal. It is
-		// called to mark the attribute set, flag the graph modified and fire the change events.
+		// The setter is called to mark the attribute set, flag the graph modified and fire the
+		// change events.
 		if (markAttrAsSet)
 			set_sourcePositions(_sourcePositions);
 	}
@@ -141,6 +142,7 @@ public class IsGoalRestrOfImpl extends EdgeImpl implements Edge, GreqlAggregatio
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(data, getSchema());
 			boolean markAttrAsSet = true;
+			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
 			if(io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<de.gardatix.jgralab.greql.schema.SourcePosition> list = JGraLab.vector();
 				io.match();

@@ -101,6 +101,7 @@ public class IsIdOfStoreClauseImpl extends EdgeImpl implements Edge, GreqlAggreg
 		// changes nothing and keeps the attribute unmarked. Any other token raises
 		// GraphIOException.
 		boolean markAttrAsSet = true;
+		PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
 		if(io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> list = JGraLab.vector();
 			io.match();
@@ -126,8 +127,8 @@ public class IsIdOfStoreClauseImpl extends EdgeImpl implements Edge, GreqlAggreg
 			markAttrAsSet = false;
 		} else 
 			throw new GraphIOException("Unknown List value");
-		// The setter is re-run on the value just stored, so old and new match in its events.
-		// Skipping it would leave the attribute unmarked and the graph not flagged as modified.
+		// Skipping the setter would leave the attribute unmarked and the graph not flagged as
+		// modified.
 		if (markAttrAsSet)
 			set_sourcePositions(_sourcePositions);
 	}
@@ -140,6 +141,7 @@ public class IsIdOfStoreClauseImpl extends EdgeImpl implements Edge, GreqlAggreg
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(data, getSchema());
 			boolean markAttrAsSet = true;
+			PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
 			if(io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<de.gardatix.jgralab.greql.schema.SourcePosition> list = JGraLab.vector();
 				io.match();

@@ -87,6 +87,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements Edge, Greq
      */
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean attributeIsSet = true;
+        org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
         if (io.isNextToken(TgLexer.Token.LSQ)) {
             org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> tmp = de.gardatix.jgralab.JGraLab.vector();
             io.match();
@@ -123,9 +124,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements Edge, Greq
             throw new GraphIOException("Unknown List value");
         }
         if (attributeIsSet) {
-            // The field is already assigned, so the change events report old and new as the same
-            // value. This call matters for marking the attribute set and flagging the graph
-            // modified.
+            // This call matters for marking the attribute set and flagging the graph modified.
             set_sourcePositions(_sourcePositions);
         }
     }
@@ -138,6 +137,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements Edge, Greq
         if (attributeName.equals("sourcePositions")) {
             GraphIO io = GraphIO.createStringReader(s, getSchema());
             boolean attributeIsSet = true;
+            org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
             if (io.isNextToken(TgLexer.Token.LSQ)) {
                 org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> tmp = de.gardatix.jgralab.JGraLab.vector();
                 io.match();

@@ -81,6 +81,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements Edge, Greql
      */
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean attributeIsSet = true;
+        org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
         if (io.isNextToken(TgLexer.Token.LSQ)) {
             org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> tmp = de.gardatix.jgralab.JGraLab.vector();
             io.match();
@@ -116,8 +117,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements Edge, Greql
             throw new GraphIOException("Unknown List value");
         }
         if (attributeIsSet) {
-            // Old and new are identical here because the field was set directly. The call still
-            // marks the attribute set and flags the graph modified.
+            // The call marks the attribute set and flags the graph modified.
             set_sourcePositions(_sourcePositions);
         }
     }
@@ -129,6 +129,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements Edge, Greql
         if (attributeName.equals("sourcePositions")) {
             GraphIO io = GraphIO.createStringReader(s, getSchema());
             boolean attributeIsSet = true;
+            org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> _sourcePositions = null;
             if (io.isNextToken(TgLexer.Token.LSQ)) {
                 org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition> tmp = de.gardatix.jgralab.JGraLab.vector();
                 io.match();

@@ -141,6 +141,7 @@ public  class IsLastValueOfImpl extends EdgeImpl implements Edge, GreqlAggregati
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException{
 		boolean attributeValueWasRead = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Accepted forms are '[' records ']', the null literal, or the unset literal. An empty
 		// "[]" yields an empty vector, not null.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -187,6 +188,7 @@ public  class IsLastValueOfImpl extends EdgeImpl implements Edge, GreqlAggregati
 			// Same grammar as readAttributeValues, applied to the given string.
 			GraphIO _io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean attributeValueWasRead = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (_io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> newRecords = JGraLab.vector();
 				_io.match();

@@ -140,6 +140,7 @@ public  class IsMaxCountExpressionOfImpl extends EdgeImpl implements Edge, Greql
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException{
 		boolean attributeValueWasRead = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Three forms are valid: a bracketed list of records, the null literal for a null list, or
 		// the unset literal. An empty "[]" gives an empty vector, not null.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -187,6 +188,7 @@ public  class IsMaxCountExpressionOfImpl extends EdgeImpl implements Edge, Greql
 			// Parses the string with exactly the grammar of readAttributeValues.
 			GraphIO _io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean attributeValueWasRead = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (_io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> newRecords = JGraLab.vector();
 				_io.match();

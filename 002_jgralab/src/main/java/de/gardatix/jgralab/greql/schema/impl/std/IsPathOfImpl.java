@@ -103,6 +103,7 @@ public class IsPathOfImpl extends EdgeImpl implements Edge, GreqlAggregation,
 		// Accepted input is a list such as "[ (..) n (..) ]", where each element is a record or
 		// the null literal, or a bare null literal, or the unset literal. Anything else throws.
 		boolean attributeIsSet = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(Token.LSQ)) {
 			PVector<SourcePosition> vector = JGraLab.vector();
 			io.match();
@@ -139,9 +140,7 @@ public class IsPathOfImpl extends EdgeImpl implements Edge, GreqlAggregation,
 			}
 		}
 		if (attributeIsSet) {
-			// The field is already assigned, so the before-change event here reports the new value
-			// as the old one as well. The setter is still called to mark the attribute set and
-			// fire the modification hooks.
+			// The setter is called to mark the attribute set and fire the modification hooks.
 			set_sourcePositions(_sourcePositions);
 		}
 	}
@@ -154,6 +153,7 @@ public class IsPathOfImpl extends EdgeImpl implements Edge, GreqlAggregation,
 			// the graph stream.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean attributeIsSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(Token.LSQ)) {
 				PVector<SourcePosition> vector = JGraLab.vector();
 				io.match();

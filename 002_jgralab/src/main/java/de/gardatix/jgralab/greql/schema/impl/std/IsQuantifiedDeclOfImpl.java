@@ -101,6 +101,7 @@ public class IsQuantifiedDeclOfImpl extends EdgeImpl implements Edge,
 		// Reads "[...]" with record or null-literal elements, a bare null literal, or the unset
 		// literal. Any other token throws GraphIOException.
 		boolean attributeIsSet = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(Token.LSQ)) {
 			PVector<SourcePosition> vector = JGraLab.vector();
 			io.match();
@@ -135,9 +136,7 @@ public class IsQuantifiedDeclOfImpl extends EdgeImpl implements Edge,
 			}
 		}
 		if (attributeIsSet) {
-			// The field was assigned directly just above, so the before-change event sees
-			// identical old and new values. The setter call is what marks the attribute as set and
-			// signals the change.
+			// The setter call is what marks the attribute as set and signals the change.
 			set_sourcePositions(_sourcePositions);
 		}
 	}
@@ -150,6 +149,7 @@ public class IsQuantifiedDeclOfImpl extends EdgeImpl implements Edge,
 			// so the exception below is only reached for other attribute names.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean attributeIsSet = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(Token.LSQ)) {
 				PVector<SourcePosition> vector = JGraLab.vector();
 				io.match();

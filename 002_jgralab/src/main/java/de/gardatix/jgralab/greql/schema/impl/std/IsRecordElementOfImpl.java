@@ -145,6 +145,7 @@ public class IsRecordElementOfImpl extends EdgeImpl
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean readOk = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Three forms are accepted: a bracketed list, the null literal or the unset literal; any
 		// other token throws.
 		if (io.isNextToken(TgLexer.Token.LSQ)) { // reading List
@@ -166,8 +167,7 @@ public class IsRecordElementOfImpl extends EdgeImpl
 				list = list.plus(tmp);
 			}
 			io.match(); // Match right square bracket
-			// Assigned directly first; the set call below then fires the change events and marks
-			// the attribute set.
+			// The set call below fires the change events and marks the attribute set.
 			_sourcePositions = list;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();

@@ -141,6 +141,7 @@ public class IsRecordExprOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean readOk = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Accepts a bracketed list, the null literal or the unset literal; any other token throws.
 		if (io.isNextToken(TgLexer.Token.LSQ)) { // reading List
 			PVector<SourcePosition> list = JGraLab.vector();
@@ -161,8 +162,7 @@ public class IsRecordExprOfImpl extends EdgeImpl implements Edge,
 				list = list.plus(tmp);
 			}
 			io.match(); // Match right square bracket
-			// The field is assigned first; the set call below then fires events and marks the
-			// attribute set.
+			// The set call below fires events and marks the attribute set.
 			_sourcePositions = list;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();

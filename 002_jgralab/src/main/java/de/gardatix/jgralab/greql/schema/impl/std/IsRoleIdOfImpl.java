@@ -96,6 +96,7 @@ public class IsRoleIdOfImpl extends EdgeImpl implements Edge, GreqlAggregation, 
       // Accepted forms are a bracketed list of records or null literals, a bare null literal, or
       // the unset literal; unset leaves the field and its set-flag untouched.
       boolean changed = true;
+      PVector<SourcePosition> _sourcePositions = null;
       if (io.isNextToken(TgLexer.Token.LSQ)) {
          PVector<SourcePosition> temp = JGraLab.vector();
          io.match();
@@ -123,8 +124,7 @@ public class IsRoleIdOfImpl extends EdgeImpl implements Edge, GreqlAggregation, 
          changed = false;
       } else
          throw new GraphIOException("Unknown List value");
-      // Going through the setter marks the attribute as set and fires change events, which the
-      // field assignments above do not.
+      // Going through the setter marks the attribute as set and fires change events.
       if (changed)
          set_sourcePositions(_sourcePositions);
    }
@@ -136,6 +136,7 @@ public class IsRoleIdOfImpl extends EdgeImpl implements Edge, GreqlAggregation, 
          // Uses the same grammar as readAttributeValues, with a reader over this string alone.
          GraphIO io = GraphIO.createStringReader(value, getSchema());
          boolean changed = true;
+         PVector<SourcePosition> _sourcePositions = null;
          if (io.isNextToken(TgLexer.Token.LSQ)) {
             PVector<SourcePosition> temp = JGraLab.vector();
             io.match();

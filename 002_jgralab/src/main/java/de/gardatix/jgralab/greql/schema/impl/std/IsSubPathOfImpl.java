@@ -105,6 +105,7 @@ public class IsSubPathOfImpl extends EdgeImpl
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean attributeSetNeeded = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Three forms are accepted: a bracketed list, the null literal, or the unset literal;
 		// anything else throws before the field is touched.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -124,18 +125,17 @@ public class IsSubPathOfImpl extends EdgeImpl
 				newList = newList.plus(listElem);
 			}
 			io.match();
-			this._sourcePositions = newList;
+			_sourcePositions = newList;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			io.match();
 			attributeSetNeeded = false;
 		} else {
 			throw new GraphIOException("Unknown List value");
 		}
-		// The field already holds the parsed value, so the setter reports old and new as the same
-		// object; it runs to mark the attribute as set and to flag the graph as modified.
+		// The setter runs to mark the attribute as set and to flag the graph as modified.
 		if (attributeSetNeeded) {
 			set_sourcePositions(_sourcePositions);
 		}
@@ -150,6 +150,7 @@ public class IsSubPathOfImpl extends EdgeImpl
 			GraphIO io = GraphIO.createStringReader(compressedAttributeValue,
 					getSchema());
 			boolean attributeSetNeeded = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> newList = JGraLab.vector();
 				io.match();
@@ -166,10 +167,10 @@ public class IsSubPathOfImpl extends EdgeImpl
 					newList = newList.plus(listElem);
 				}
 				io.match();
-				this._sourcePositions = newList;
+				_sourcePositions = newList;
 			} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				io.match();
 				attributeSetNeeded = false;

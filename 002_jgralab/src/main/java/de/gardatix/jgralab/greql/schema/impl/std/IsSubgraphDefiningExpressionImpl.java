@@ -106,6 +106,7 @@ public class IsSubgraphDefiningExpressionImpl extends EdgeImpl
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean attributeSetNeeded = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// Only a bracketed list, the null literal or the unset literal is valid here; any other
 		// token throws with the field unchanged.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -125,18 +126,17 @@ public class IsSubgraphDefiningExpressionImpl extends EdgeImpl
 				newList = newList.plus(listElem);
 			}
 			io.match();
-			this._sourcePositions = newList;
+			_sourcePositions = newList;
 		} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			io.match();
 			attributeSetNeeded = false;
 		} else {
 			throw new GraphIOException("Unknown List value");
 		}
-		// The setter receives the value already stored in the field, so its before event shows the
-		// same old and new value; it is needed to mark the attribute set and the graph modified.
+		// The setter is needed to mark the attribute set and the graph modified.
 		if (attributeSetNeeded) {
 			set_sourcePositions(_sourcePositions);
 		}
@@ -151,6 +151,7 @@ public class IsSubgraphDefiningExpressionImpl extends EdgeImpl
 			GraphIO io = GraphIO.createStringReader(compressedAttributeValue,
 					getSchema());
 			boolean attributeSetNeeded = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> newList = JGraLab.vector();
 				io.match();
@@ -167,10 +168,10 @@ public class IsSubgraphDefiningExpressionImpl extends EdgeImpl
 					newList = newList.plus(listElem);
 				}
 				io.match();
-				this._sourcePositions = newList;
+				_sourcePositions = newList;
 			} else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else if (io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				io.match();
 				attributeSetNeeded = false;

@@ -92,6 +92,7 @@ public class IsTargetExprOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean isset = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(Token.LSQ)) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match();
@@ -111,11 +112,11 @@ public class IsTargetExprOfImpl extends EdgeImpl implements Edge,
 				list = list.plus(tmp);
 			}
 			io.match();
-			this._sourcePositions = list;
+			_sourcePositions = list;
 		} else if (io.isNextToken(Token.NULL_LITERAL)) {
 			io.match();
 			// A null list stays distinct from the empty list read from "[]".
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 			io.match();
 			// Unset input leaves the field and its set flag as they were.
@@ -124,9 +125,8 @@ public class IsTargetExprOfImpl extends EdgeImpl implements Edge,
 			throw new GraphIOException("Unknown List value");
 		}
 		if (isset) {
-			// Going through the setter fires the events and marks the attribute set; the field is
-			// already assigned, so listeners get the same value as old and new.
-			set_sourcePositions(this._sourcePositions);
+			// Going through the setter fires the events and marks the attribute set.
+			set_sourcePositions(_sourcePositions);
 		}
 	}
 
@@ -137,6 +137,7 @@ public class IsTargetExprOfImpl extends EdgeImpl implements Edge,
 			GraphIO io = GraphIO
 					.createStringReader(attributeValue, getSchema());
 			boolean isset = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match();
@@ -153,10 +154,10 @@ public class IsTargetExprOfImpl extends EdgeImpl implements Edge,
 					list = list.plus(tmp);
 				}
 				io.match();
-				this._sourcePositions = list;
+				_sourcePositions = list;
 			} else if (io.isNextToken(Token.NULL_LITERAL)) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				isset = false;
@@ -164,7 +165,7 @@ public class IsTargetExprOfImpl extends EdgeImpl implements Edge,
 				throw new GraphIOException("Unknown List value");
 			}
 			if (isset) {
-				set_sourcePositions(this._sourcePositions);
+				set_sourcePositions(_sourcePositions);
 			}
 		} else {
 			throw new NoSuchAttributeException(

@@ -93,6 +93,7 @@ public class IsTransposedPathOfImpl extends EdgeImpl implements Edge,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean isset = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(Token.LSQ)) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match();
@@ -112,11 +113,11 @@ public class IsTransposedPathOfImpl extends EdgeImpl implements Edge,
 				list = list.plus(tmp);
 			}
 			io.match();
-			this._sourcePositions = list;
+			_sourcePositions = list;
 		} else if (io.isNextToken(Token.NULL_LITERAL)) {
 			io.match();
 			// A null list stays distinct from the empty list read from "[]".
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 			io.match();
 			// Unset input leaves the field and its set flag as they were.
@@ -125,9 +126,8 @@ public class IsTransposedPathOfImpl extends EdgeImpl implements Edge,
 			throw new GraphIOException("Unknown List value");
 		}
 		if (isset) {
-			// Going through the setter fires the events and marks the attribute set; the field is
-			// already assigned, so listeners get the same value as old and new.
-			set_sourcePositions(this._sourcePositions);
+			// Going through the setter fires the events and marks the attribute set.
+			set_sourcePositions(_sourcePositions);
 		}
 	}
 
@@ -138,6 +138,7 @@ public class IsTransposedPathOfImpl extends EdgeImpl implements Edge,
 			GraphIO io = GraphIO
 					.createStringReader(attributeValue, getSchema());
 			boolean isset = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(Token.LSQ)) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match();
@@ -154,10 +155,10 @@ public class IsTransposedPathOfImpl extends EdgeImpl implements Edge,
 					list = list.plus(tmp);
 				}
 				io.match();
-				this._sourcePositions = list;
+				_sourcePositions = list;
 			} else if (io.isNextToken(Token.NULL_LITERAL)) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				isset = false;
@@ -165,7 +166,7 @@ public class IsTransposedPathOfImpl extends EdgeImpl implements Edge,
 				throw new GraphIOException("Unknown List value");
 			}
 			if (isset) {
-				set_sourcePositions(this._sourcePositions);
+				set_sourcePositions(_sourcePositions);
 			}
 		} else {
 			throw new NoSuchAttributeException(

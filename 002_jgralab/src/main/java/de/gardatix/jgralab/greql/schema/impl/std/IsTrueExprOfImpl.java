@@ -124,6 +124,7 @@ public class IsTrueExprOfImpl extends EdgeImpl
 	public void readAttributeValues(GraphIO io)
 			throws GraphIOException {
 		boolean setAttribute = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		// The accepted forms are "[" followed by records "(" or "n" and then "]", or "n" for a
 		// null list, or the unset literal. Anything else throws.
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -174,6 +175,7 @@ public class IsTrueExprOfImpl extends EdgeImpl
 			// against this graph's schema.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean setAttribute = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> vector = JGraLab.vector();
 				io.match();

@@ -90,6 +90,7 @@ public class IsTypeExprOfDeclarationImpl extends EdgeImpl implements
 	@Override
 	public void readAttributeValues(final GraphIO io) throws GraphIOException {
 		boolean internalReadAttributeValuesFinished = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<SourcePosition> sourcePositions = JGraLab.vector();
 			io.match();
@@ -126,6 +127,7 @@ public class IsTypeExprOfDeclarationImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean internalReadAttributeValuesFinished = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> sourcePositions = JGraLab.vector();
 				io.match();

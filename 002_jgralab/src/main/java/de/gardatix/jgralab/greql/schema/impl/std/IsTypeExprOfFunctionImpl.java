@@ -121,6 +121,7 @@ public class IsTypeExprOfFunctionImpl extends EdgeImpl
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean gotValue = true;
 
+        PVector<SourcePosition> _sourcePositions = null;
         // Three forms are accepted: a bracketed list of records or null literals, the null literal
         // for a null list, or the unset literal. "[]" yields an empty vector, not null.
         if (io.isNextToken(Token.LSQ)) {
@@ -151,9 +152,8 @@ public class IsTypeExprOfFunctionImpl extends EdgeImpl
         } else {
             throw new GraphIOException("Unknown List value");
         }
-        // The field was already assigned above. Calling the setter again fires the change events,
-        // marks the attribute as set and records the modification. After the unset literal none of
-        // this happens, so the attribute stays unset.
+        // Calling the setter fires the change events, marks the attribute as set and records the
+        // modification. After the unset literal none of this happens, so the attribute stays unset.
         if (gotValue) {
             set_sourcePositions(_sourcePositions);
         }
@@ -168,6 +168,7 @@ public class IsTypeExprOfFunctionImpl extends EdgeImpl
             GraphIO io = GraphIO.createStringReader(attributeValue, this.getSchema());
             boolean gotValue = true;
 
+            PVector<SourcePosition> _sourcePositions = null;
             if (io.isNextToken(Token.LSQ)) {
                 PVector<SourcePosition> newValue = JGraLab.vector();
                 io.match();

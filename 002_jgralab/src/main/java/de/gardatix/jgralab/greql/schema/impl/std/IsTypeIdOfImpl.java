@@ -116,6 +116,7 @@ public class IsTypeIdOfImpl extends EdgeImpl
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean gotValue = true;
 
+        PVector<SourcePosition> _sourcePositions = null;
         // A list in brackets, the null literal or the unset literal is accepted, and anything else
         // throws. An empty list "[]" gives an empty vector, not null.
         if (io.isNextToken(Token.LSQ)) {
@@ -146,9 +147,8 @@ public class IsTypeIdOfImpl extends EdgeImpl
         } else {
             throw new GraphIOException("Unknown List value");
         }
-        // The setter is called even though the field is already assigned, so that change events
-        // fire and the attribute is marked set. The unset literal skips this and leaves the
-        // attribute unset.
+        // The setter is called so that change events fire and the attribute is marked set. The
+        // unset literal skips this and leaves the attribute unset.
         if (gotValue) {
             set_sourcePositions(_sourcePositions);
         }
@@ -162,6 +162,7 @@ public class IsTypeIdOfImpl extends EdgeImpl
             GraphIO io = GraphIO.createStringReader(attributeValue, this.getSchema());
             boolean gotValue = true;
 
+            PVector<SourcePosition> _sourcePositions = null;
             if (io.isNextToken(Token.LSQ)) {
                 PVector<SourcePosition> newValue = JGraLab.vector();
                 io.match();

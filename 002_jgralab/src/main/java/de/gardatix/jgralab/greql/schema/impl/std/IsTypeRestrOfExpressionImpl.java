@@ -89,6 +89,7 @@ public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements
 	@Override
 	public void readAttributeValues(final GraphIO io) throws GraphIOException {
 		boolean internalReadAttributeValuesFinished = true;
+		PVector<SourcePosition> _sourcePositions = null;
 		if (io.isNextToken(TgLexer.Token.LSQ)) {
 			PVector<SourcePosition> sourcePositions = JGraLab.vector();
 			io.match();
@@ -125,6 +126,7 @@ public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean internalReadAttributeValuesFinished = true;
+			PVector<SourcePosition> _sourcePositions = null;
 			if (io.isNextToken(TgLexer.Token.LSQ)) {
 				PVector<SourcePosition> sourcePositions = JGraLab.vector();
 				io.match();

@@ -107,6 +107,7 @@ public class IsValueExprOfComprehensionImpl extends de.gardatix.jgralab.impl.std
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
         boolean shouldSet = true;
+        PVector<SourcePosition> _sourcePositions = null;
         // Accepted forms are a bracketed list, the null literal, or the unset literal. Anything
         // else throws before the field is touched.
         if (io.isNextToken(TgLexer.Token.LSQ)) {
@@ -132,10 +133,10 @@ public class IsValueExprOfComprehensionImpl extends de.gardatix.jgralab.impl.std
                 // Elements keep their input order.
                 tmpMap = tmpMap.plus(elem);
             }
-            this._sourcePositions = tmpMap;
+            _sourcePositions = tmpMap;
         } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
             io.match();
-            this._sourcePositions = null;
+            _sourcePositions = null;
         } else if(io.isNextToken(TgLexer.Token.UNSET_LITERAL)){
             io.match();
             shouldSet = false;
@@ -156,6 +157,7 @@ public class IsValueExprOfComprehensionImpl extends de.gardatix.jgralab.impl.std
             // stream.
             GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
             boolean shouldSet = true;
+            PVector<SourcePosition> _sourcePositions = null;
             if (io.isNextToken(TgLexer.Token.LSQ)) {
                 PVector<SourcePosition> tmpMap = JGraLab.vector();
                 io.match();
@@ -174,10 +176,10 @@ public class IsValueExprOfComprehensionImpl extends de.gardatix.jgralab.impl.std
                     }
                     tmpMap = tmpMap.plus(elem);
                 }
-                this._sourcePositions = tmpMap;
+                _sourcePositions = tmpMap;
             } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
                 io.match();
-                this._sourcePositions = null;
+                _sourcePositions = null;
             } else if(io.isNextToken(TgLexer.Token.UNSET_LITERAL)){
                 io.match();
                 shouldSet = false;

@@ -190,6 +190,7 @@ public class IteratedPathDescriptionImpl extends VertexImpl implements IteratedP
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean set;
+		IterationType _times = null;
 		// An unset literal leaves both _times and its set mark as they were. Any other token is
 		// read as an enum constant and converted with IterationType.valueOfPermitNull.
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
@@ -213,6 +214,7 @@ public class IteratedPathDescriptionImpl extends VertexImpl implements IteratedP
 			// token rules as readAttributeValues, against this vertex's schema.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean set;
+			IterationType _times = null;
 			// Same rule as readAttributeValues: the unset literal changes nothing, and any other
 			// token must be an enum constant.
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {

@@ -198,11 +198,9 @@ public class LongLiteralImpl extends VertexImpl implements
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean haveToSetAttribute;
+		long _longValue = 0;
 		// The unset literal is checked first because matchLong would fail on it.
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// The field is assigned before set_longValue is called. As a result, the before- and
-			// after-events both report the parsed value as old and new; for example, reading 42
-			// reports 42 to 42.
 			_longValue = io.matchLong();
 			haveToSetAttribute = true;
 		} else {
@@ -213,8 +211,7 @@ public class LongLiteralImpl extends VertexImpl implements
 		}
 		if (haveToSetAttribute) {
 			// This routes the value through the setter so it is marked as set and the graph
-			// modification is recorded. Only assigning the field above would leave the attribute
-			// reported as unset when writing.
+			// modification is recorded.
 			set_longValue(_longValue);
 		}
 	}
@@ -244,11 +241,10 @@ public class LongLiteralImpl extends VertexImpl implements
 			// this method suits single values, not whole attribute lists.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean haveToSetAttribute;
+			long _longValue = 0;
 			// The input string may be either a long literal or the unset literal. Either form
 			// consumes exactly one token.
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-				// As in readAttributeValues, the field is assigned before set_longValue is called.
-				// The change events therefore carry the parsed value as both old and new.
 				_longValue = io.matchLong();
 				haveToSetAttribute = true;
 			} else {

@@ -161,10 +161,9 @@ public class RecordIdImpl extends VertexImpl implements Identifier, RecordId,
 		// the reader moves past it. _name and the set-mark are left untouched, so the attribute
 		// stays unset.
 		boolean readCorrectly = true;
+		String _name = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// The value is assigned to _name before set_name runs. set_name then passes the same
-			// string as both old and new value to the change events. The call is still what marks
-			// slot 0 as set and flags the graph as modified.
+			// The set_name call below is what marks slot 0 as set and flags the graph as modified.
 			_name = io.matchUtfString();
 		} else {
 			io.match();
@@ -192,6 +191,7 @@ public class RecordIdImpl extends VertexImpl implements Identifier, RecordId,
 			GraphIO io = GraphIO.createStringReader(attributeValue,
 					getSchema());
 			boolean readCorrectly = true;
+			String _name = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_name = io.matchUtfString();
 			} else {

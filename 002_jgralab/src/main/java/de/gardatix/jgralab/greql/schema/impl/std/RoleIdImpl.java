@@ -173,6 +173,7 @@ public class RoleIdImpl extends VertexImpl implements RoleId, TypeOrRoleId,
 
     // Stays true unless the unset literal is found; only then is set_name skipped.
     boolean isValueSet = true;
+    String _name = null;
     // In the input, the value is either a UTF string or the unset literal. Any other token is left
     // to matchUtfString to reject.
     if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
@@ -183,9 +184,8 @@ public class RoleIdImpl extends VertexImpl implements RoleId, TypeOrRoleId,
       io.match();
       isValueSet = false;
     }
-    // set_name is called rather than stopping at the field write so that the attribute is marked
-    // set, the graph is marked modified and the change events fire, just as for any other change
-    // of name.
+    // set_name is called so that the attribute is marked set, the graph is marked modified and
+    // the change events fire, just as for any other change of name.
     if (isValueSet) {
       set_name(_name);
     }
@@ -206,6 +206,7 @@ public class RoleIdImpl extends VertexImpl implements RoleId, TypeOrRoleId,
       GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
       boolean isValueSet = true;
 
+      String _name = null;
       if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
         _name = io.matchUtfString();
       } else {

@@ -123,12 +123,12 @@ public class StringLiteralImpl extends de.gardatix.jgralab.impl.std.VertexImpl i
 			throws de.gardatix.jgralab.exception.GraphIOException
 	{
 		boolean current_isChanged;
+		java.lang.String _stringValue = null;
 		// The token is peeked first. If it is the unset literal, the attribute must stay unset, so
 		// it must not be read as a string.
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL))
 		{
-			// Reads the quoted UTF string and stores it in the field before set_stringValue is
-			// called.
+			// Reads the quoted UTF string into a local before set_stringValue is called.
 			_stringValue = io.matchUtfString();
 			current_isChanged = true;
 		}
@@ -161,6 +161,7 @@ public class StringLiteralImpl extends de.gardatix.jgralab.impl.std.VertexImpl i
 			// rules as a full graph stream, so quoting and the unset literal behave the same way.
 			de.gardatix.jgralab.GraphIO io = de.gardatix.jgralab.GraphIO.createStringReader(value, getSchema());
 			boolean current_isChanged;
+			java.lang.String _stringValue = null;
 			// The same peek as in readAttributeValues: the unset literal leaves the attribute
 			// unset, and anything else must be a UTF string.
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL))

@@ -161,13 +161,14 @@ public class ThisEdgeImpl extends VertexImpl implements ThisEdge, ThisLiteral, V
 
 		boolean doSet = true;
 
+		String _name = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// Stored directly and then passed through set_name below, which marks the attribute
+			// Passed through set_name below, which marks the attribute
 			// set, records the modification and fires the change events.
-			this._name = io.matchUtfString();
+			_name = io.matchUtfString();
 		} else {
-			// Consumes the unset literal token; _name keeps its current value and the attribute is
-			// not marked set.
+			// Consumes the unset literal token; the name keeps its current value and the attribute
+			// is not marked set.
 			io.match();
 			doSet = false;
 		}
@@ -194,8 +195,9 @@ public class ThisEdgeImpl extends VertexImpl implements ThisEdge, ThisLiteral, V
 
 			boolean doSet = true;
 
+			String _name = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-				this._name = io.matchUtfString();
+				_name = io.matchUtfString();
 			} else {
 				// As in readAttributeValues, an unset literal leaves _name and the set flag
 				// unchanged.

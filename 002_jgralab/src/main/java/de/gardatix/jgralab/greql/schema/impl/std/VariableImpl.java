@@ -182,17 +182,16 @@ public class VariableImpl extends VertexImpl implements Identifier, Variable,
 		// next value. Neither _name nor the set flag is touched in that case, so the attribute
 		// stays as it was and no change events fire.
 		boolean set = true;
+		String _name = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// _name already holds the new value when set_name runs below, so its before and after
-			// events report the read value as both the old and the new value.
 			_name = io.matchUtfString();
 		} else {
 			io.match();
 			set = false;
 		}
 		if (set) {
-			// Calling set_name also marks the attribute as set, calls graphModified and fires
-			// change events, none of which the direct assignment above does.
+			// Calling set_name marks the attribute as set, calls graphModified and fires
+			// change events.
 			set_name(_name);
 		}
 	}
@@ -209,6 +208,7 @@ public class VariableImpl extends VertexImpl implements Identifier, Variable,
 		if (attributeName.equals("name")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean set = true;
+			String _name = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_name = io.matchUtfString();
 			} else {
