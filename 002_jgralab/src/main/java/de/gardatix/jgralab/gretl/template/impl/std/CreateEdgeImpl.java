@@ -278,6 +278,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 	@Override
 	public void readAttributeValues(GraphIO tg) throws GraphIOException {
 		boolean doSetAttribute;
+		String _archetype = null;
 		// Fields must be read in the same order writeAttributeValues writes them: archetype,
 		// attributes, copyAttributeValues, typeName, typeNameIsQuery. An unset literal leaves the
 		// field as it is and does not mark it as set.
@@ -288,12 +289,13 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 			_archetype = tg.matchUtfString();
 			doSetAttribute = true;
 		}
-		// Going through the setter, not only the field, marks the attribute as set, signals a
-		// graph change and fires the change events.
+		// Going through the setter marks the attribute as set, signals a graph change and fires the
+		// change events.
 		if (doSetAttribute) {
 			set_archetype(_archetype);
 		}
 
+		PMap<String, String> _attributes = null;
 		// Map syntax is a brace, then pairs of key, hyphen, value with no separator, then a
 		// closing brace. Example: {"a" - "x" "b" - "y"} gives a two-entry map, and {} gives an
 		// empty map. A repeated key keeps its last value, because plus replaces it.
@@ -325,6 +327,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 			set_attributes(_attributes);
 		}
 
+		boolean _copyAttributeValues = false;
 		// doSetAttribute is reassigned in every branch, so the value from the previous attribute
 		// never carries over.
 		if (tg.isNextToken(Token.UNSET_LITERAL)) {
@@ -338,6 +341,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 			set_copyAttributeValues(_copyAttributeValues);
 		}
 
+		String _typeName = null;
 		if (tg.isNextToken(Token.UNSET_LITERAL)) {
 			tg.match();
 			doSetAttribute = false;
@@ -349,6 +353,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 			set_typeName(_typeName);
 		}
 
+		boolean _typeNameIsQuery = false;
 		if (tg.isNextToken(Token.UNSET_LITERAL)) {
 			tg.match();
 			doSetAttribute = false;
@@ -382,6 +387,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 			// as readAttributeValues for that attribute.
 			GraphIO io = GraphIO.createStringReader(valueRep, getSchema());
 			boolean doSetAttribute;
+			String _archetype = null;
 			if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				doSetAttribute = false;
@@ -396,6 +402,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 		} else if (attributeName.equals("attributes")) {
 			GraphIO io = GraphIO.createStringReader(valueRep, getSchema());
 			boolean doSetAttribute;
+			PMap<String, String> _attributes = null;
 			if (io.isNextToken(Token.LCRL)) {
 				PMap<String, String> map = JGraLab.map();
 				io.match();
@@ -425,6 +432,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 		} else if (attributeName.equals("copyAttributeValues")) {
 			GraphIO io = GraphIO.createStringReader(valueRep, getSchema());
 			boolean doSetAttribute;
+			boolean _copyAttributeValues = false;
 			if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				doSetAttribute = false;
@@ -439,6 +447,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 		} else if (attributeName.equals("typeName")) {
 			GraphIO io = GraphIO.createStringReader(valueRep, getSchema());
 			boolean doSetAttribute;
+			String _typeName = null;
 			if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				doSetAttribute = false;
@@ -453,6 +462,7 @@ public class CreateEdgeImpl extends EdgeImpl implements CreateEdge, Edge {
 		} else if (attributeName.equals("typeNameIsQuery")) {
 			GraphIO io = GraphIO.createStringReader(valueRep, getSchema());
 			boolean doSetAttribute;
+			boolean _typeNameIsQuery = false;
 			if (io.isNextToken(Token.UNSET_LITERAL)) {
 				io.match();
 				doSetAttribute = false;

@@ -124,11 +124,11 @@ public class MapDomainImpl extends VertexImpl implements Vertex, Domain, MapDoma
 	@Override
 	public void readAttributeValues(final GraphIO io) throws GraphIOException {
 		boolean set_qualifiedName = true;
-		// A token other than the unset literal is read as a UTF string. The field is filled
-		// directly first, and then passed back through the setter so that change events fire and
-		// the attribute is marked as set.
+		String _qualifiedName = null;
+		// A token other than the unset literal is read as a UTF string, and then passed to the
+		// setter so that change events fire and the attribute is marked as set.
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			this._qualifiedName = io.matchUtfString();
+			_qualifiedName = io.matchUtfString();
 		} else {
 			// The unset literal must still be consumed so the reader stays aligned with the next
 			// attribute. The field and its set-mark are left untouched.
@@ -147,8 +147,9 @@ public class MapDomainImpl extends VertexImpl implements Vertex, Domain, MapDoma
 			// in the form that writeAttributeValueToString produces.
 			GraphIO io = GraphIO.createStringReader(s, getSchema());
 			boolean set_qualifiedName = true;
+			String _qualifiedName = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-				this._qualifiedName = io.matchUtfString();
+				_qualifiedName = io.matchUtfString();
 			} else {
 				io.match();
 				set_qualifiedName = false;

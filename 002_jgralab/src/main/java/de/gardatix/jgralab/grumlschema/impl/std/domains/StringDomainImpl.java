@@ -94,6 +94,7 @@ public class StringDomainImpl extends VertexImpl implements Vertex, BasicDomain,
 		// An UNSET literal consumes its token and skips the setter, so the attribute stays marked
 		// unset. Any other token must be a UTF string and counts as a set value.
 		boolean _nonUnsetAttributeFound = true;
+		String _qualifiedName = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			_qualifiedName = io.matchUtfString();
 		} else {
@@ -101,8 +102,7 @@ public class StringDomainImpl extends VertexImpl implements Vertex, BasicDomain,
 			_nonUnsetAttributeFound = false;
 		}
 		if (_nonUnsetAttributeFound) {
-			// The field already holds the read value, but the setter is still needed to mark
-			// attribute 0 as set and to record the graph modification.
+			// The setter marks attribute 0 as set and records the graph modification.
 			set_qualifiedName(_qualifiedName);
 		}
 	}
@@ -114,6 +114,7 @@ public class StringDomainImpl extends VertexImpl implements Vertex, BasicDomain,
 			// be a quoted UTF string or the UNSET literal.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
 			boolean _nonUnsetAttributeFound = true;
+			String _qualifiedName = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_qualifiedName = io.matchUtfString();
 			} else {

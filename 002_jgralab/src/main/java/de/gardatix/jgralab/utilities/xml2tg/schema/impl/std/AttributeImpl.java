@@ -112,6 +112,7 @@ public class AttributeImpl extends VertexImpl implements Attribute, Vertex {
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean set = true;
+		String _name = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			_name = io.matchUtfString();
 		} else {
@@ -122,6 +123,7 @@ public class AttributeImpl extends VertexImpl implements Attribute, Vertex {
 			set_name(_name);
 		}
 		set = true;
+		String _value = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 			_value = io.matchUtfString();
 		} else {
@@ -139,6 +141,7 @@ public class AttributeImpl extends VertexImpl implements Attribute, Vertex {
 		if (attributeName.equals("name")) {
 			GraphIO io = GraphIO.createStringReader(value, this.getSchema());
 			boolean set = true;
+			String _name = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_name = io.matchUtfString();
 			} else {
@@ -153,6 +156,7 @@ public class AttributeImpl extends VertexImpl implements Attribute, Vertex {
 		if (attributeName.equals("value")) {
 			GraphIO io = GraphIO.createStringReader(value, this.getSchema());
 			boolean set = true;
+			String _value = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_value = io.matchUtfString();
 			} else {

@@ -98,8 +98,9 @@ public class ElementImpl extends VertexImpl implements Element, Node, Vertex {
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean set = true;
+		String _name = null;
 		if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-			// Either an unset literal or a UTF string is consumed. On the unset literal, _name
+			// Either an unset literal or a UTF string is consumed. On the unset literal, the name
 			// keeps its prior value and is not marked as set.
 			_name = io.matchUtfString();
 		} else {
@@ -107,8 +108,7 @@ public class ElementImpl extends VertexImpl implements Element, Node, Vertex {
 			set = false;
 		}
 		if (set) {
-			// Routing through set_name marks the attribute as set and fires change events. Since
-			// _name was already assigned, both events see the read value as old and new value.
+			// Routing through set_name marks the attribute as set and fires change events.
 			set_name(_name);
 		}
 	}
@@ -121,6 +121,7 @@ public class ElementImpl extends VertexImpl implements Element, Node, Vertex {
 			// writeAttributeValueToString reads back here.
 			GraphIO io = GraphIO.createStringReader(value, this.getSchema());
 			boolean set = true;
+			String _name = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_name = io.matchUtfString();
 			} else {

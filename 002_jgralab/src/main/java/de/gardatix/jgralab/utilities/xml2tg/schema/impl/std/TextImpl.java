@@ -99,6 +99,7 @@ public class TextImpl extends VertexImpl implements Node, Text, Vertex {
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 		boolean isSet = true;
+		String _content = null;
 		// Either a UTF string or the unset literal follows. The literal is consumed with match()
 		// so the reader moves past it; content then keeps its current value and is not marked as
 		// set.
@@ -123,6 +124,7 @@ public class TextImpl extends VertexImpl implements Node, Text, Vertex {
 			// unset literal), not raw text.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
 			boolean isSet = true;
+			String _content = null;
 			if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
 				_content = io.matchUtfString();
 			} else {
