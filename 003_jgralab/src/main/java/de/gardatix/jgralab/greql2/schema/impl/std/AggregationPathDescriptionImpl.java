@@ -256,11 +256,12 @@ public class AggregationPathDescriptionImpl extends VertexImpl implements
 	}
 
 	/**
-	 * The field is assigned directly and the setter is then called with that same value. As a
-	 * result the ECA hooks see equal old and new values, but the graph is still marked modified.
+	 * The value is parsed into a local, then passed to the setter, which runs the ECA hooks and
+	 * marks the graph modified.
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		boolean _outAggregation;
 		// matchBoolean consumes the next token from the stream and fails with a GraphIOException
 		// if that token is not a boolean literal. When that happens, neither the field nor the
 		// graph is changed.
@@ -270,12 +271,13 @@ public class AggregationPathDescriptionImpl extends VertexImpl implements
 
 	/**
 	 * This parses a single attribute from its text form with a reader bound to this graph's
-	 * schema. As in readAttributeValues, the field is assigned before the setter runs.
+	 * schema.
 	 */
 	@Override
 	public void readAttributeValueFromString(String attributeName,
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("outAggregation")) {
+			boolean _outAggregation;
 			// The whole attributeValue string is parsed as a boolean literal. Text that does not
 			// parse raises GraphIOException before the field is touched.
 			_outAggregation = GraphIO.createStringReader(attributeValue,

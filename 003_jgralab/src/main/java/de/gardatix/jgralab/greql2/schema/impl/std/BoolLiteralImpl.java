@@ -214,9 +214,8 @@ public class BoolLiteralImpl extends VertexImpl implements
 	@Override
 	public void readAttributeValues(de.gardatix.jgralab.GraphIO io)
 			throws de.gardatix.jgralab.GraphIOException {
-		// The field is assigned before set_boolValue is called, so the setter sees the loaded
-		// value as both the old and the new value. The call still runs graphModified and the
-		// change hooks for it.
+		boolean _boolValue;
+		// The call to set_boolValue runs graphModified and the change hooks for the loaded value.
 		_boolValue = io.matchBoolean();
 		set_boolValue(_boolValue);
 	}
@@ -227,6 +226,7 @@ public class BoolLiteralImpl extends VertexImpl implements
 		// The name is checked before any parsing. An unknown name throws NoSuchAttributeException
 		// without reading data.
 		if (attributeName.equals("boolValue")) {
+			boolean _boolValue;
 			// Parses data with the schema's string reader, using the same boolean syntax that
 			// writeAttributeValueToString produces. If matchBoolean throws GraphIOException, the
 			// assignment never happens and the field keeps its old value.

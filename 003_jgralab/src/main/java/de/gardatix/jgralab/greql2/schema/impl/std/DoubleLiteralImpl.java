@@ -231,8 +231,7 @@ public class DoubleLiteralImpl extends VertexImpl implements DoubleLiteral,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 
-		// Because the field is overwritten here before set_doubleValue runs, the change hooks see
-		// the read value as both old and new.
+		double _doubleValue;
 		_doubleValue = io.matchDouble();
 		set_doubleValue(_doubleValue);
 	}
@@ -246,6 +245,7 @@ public class DoubleLiteralImpl extends VertexImpl implements DoubleLiteral,
 	public void readAttributeValueFromString(String attributeName,
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("doubleValue")) {
+			double _doubleValue;
 			_doubleValue = GraphIO.createStringReader(attributeValue,
 					getSchema()).matchDouble();
 			set_doubleValue(_doubleValue);

@@ -206,8 +206,8 @@ public class IdentifierImpl extends VertexImpl implements Expression, Identifier
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
-		// The field is assigned before set_name is called, so set_name's events report the read
-		// value as both old and new. The call still runs graphModified and both ECA hooks.
+		String _name;
+		// The call to set_name runs graphModified and both ECA hooks.
 		_name = io.matchUtfString();
 		set_name(_name);
 	}
@@ -219,6 +219,7 @@ public class IdentifierImpl extends VertexImpl implements Expression, Identifier
 			// The value is parsed by the same reader used for files. It must therefore be in the
 			// encoded form that writeAttributeValueToString produces, not a raw name.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			String _name;
 			_name = io.matchUtfString();
 			set_name(_name);
 

@@ -201,16 +201,16 @@ public class IntLiteralImpl extends VertexImpl implements IntLiteral, de.gardati
 	 * wrote.
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
-		// The field is assigned before set_intValue runs, so the change events here report the
-		// read value as both old and new value. The graph is still marked modified.
+		int _intValue;
+		// set_intValue fires the change events and marks the graph modified.
 		_intValue  = io.matchInteger();
 		set_intValue(_intValue);
 	}
 	
 	public void readAttributeValueFromString(String attributeName, String data) throws GraphIOException {
 		if (attributeName.equals("intValue")) {
-			// Parses the given string with a fresh reader; as in readAttributeValues, the field is
-			// set first, so the events see equal old and new values.
+			int _intValue;
+			// Parses the given string with a fresh reader.
 			_intValue  = GraphIO.createStringReader(data, getSchema()).matchInteger();
 			set_intValue(_intValue);
 			return;

@@ -87,6 +87,7 @@ public class IsBooleanPredicateOfEdgeRestrictionImpl extends EdgeImpl implements
 	 * and attaches this value to this Attribute
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Grammar: "[" opens a list whose entries are "(" records or "n" for a null entry, and a
 		// lone "n" means the whole list is null. Any other leading token also yields null but is
 		// left unconsumed.
@@ -117,8 +118,8 @@ public class IsBooleanPredicateOfEdgeRestrictionImpl extends EdgeImpl implements
 		} else {
 			_sourcePositions = null;
 		}
-		// The field is already assigned here. This call routes the parsed value through the setter
-		// so that change events and graphModified still fire.
+		// This call routes the parsed value through the setter so that change events and
+		// graphModified fire.
 		this.set_sourcePositions(_sourcePositions);
 			}
 
@@ -132,6 +133,7 @@ public class IsBooleanPredicateOfEdgeRestrictionImpl extends EdgeImpl implements
 			// Uses its own reader over the string and the same grammar as readAttributeValues, so
 			// a value written by writeAttributeValueToString reads back.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")){
 				PVector<SourcePosition> vec = JGraLab.vector();
 				io.match("[");

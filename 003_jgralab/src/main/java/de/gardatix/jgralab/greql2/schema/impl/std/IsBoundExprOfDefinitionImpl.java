@@ -87,6 +87,7 @@ public class IsBoundExprOfDefinitionImpl extends EdgeImpl implements IsBoundExpr
 	 * and attaches this value to this Attribute
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// A "[" starts a list of "(" records or "n" nulls. A lone "n" gives a null list, and any
 		// other token also gives null without consuming it.
 		if (io.isNextToken("[")){
@@ -116,8 +117,8 @@ public class IsBoundExprOfDefinitionImpl extends EdgeImpl implements IsBoundExpr
 		} else {
 			_sourcePositions = null;
 		}
-		// Re-applies the already stored value through the setter so that ECA notification and
-		// graphModified run for the loaded value.
+		// Passes the parsed value through the setter so that ECA notification and graphModified
+		// run for the loaded value.
 		this.set_sourcePositions(_sourcePositions);
 			}
 
@@ -131,6 +132,7 @@ public class IsBoundExprOfDefinitionImpl extends EdgeImpl implements IsBoundExpr
 			// Parses the string with a fresh reader, following the same rules as
 			// readAttributeValues.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")){
 				PVector<SourcePosition> vec = JGraLab.vector();
 				io.match("[");

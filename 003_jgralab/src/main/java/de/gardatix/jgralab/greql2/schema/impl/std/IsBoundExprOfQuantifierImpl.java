@@ -99,6 +99,7 @@ public class IsBoundExprOfQuantifierImpl extends EdgeImpl implements
 	}
 
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> pvector = JGraLab.vector();
 			io.match("[");
@@ -136,6 +137,7 @@ public class IsBoundExprOfQuantifierImpl extends EdgeImpl implements
 			throws GraphIOException {
 		if (name.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> pvector = JGraLab.vector();
 				io.match("[");

@@ -94,6 +94,7 @@ public class IsBoundVarOfImpl extends EdgeImpl implements Greql2Aggregation,
 	}
 
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> pvector = JGraLab.vector();
 			io.match("[");
@@ -131,6 +132,7 @@ public class IsBoundVarOfImpl extends EdgeImpl implements Greql2Aggregation,
 			throws GraphIOException {
 		if (name.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> pvector = JGraLab.vector();
 				io.match("[");

@@ -89,6 +89,7 @@ public class IsColumnHeaderExprOfImpl extends EdgeImpl implements
 
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
+        PVector<SourcePosition> _sourcePositions;
         // Accepted forms are a bare "n", or "[" followed by records starting with "(" or by "n",
         // then "]". For example, "[ n ]" yields a one-element vector holding null.
         if (io.isNextToken("[")) {
@@ -117,8 +118,7 @@ public class IsColumnHeaderExprOfImpl extends EdgeImpl implements
                 // No token is consumed here, so the next token stays for whatever reads next.
                 _sourcePositions = null;
             }
-        // The field already holds the new value, so the events report it as both old and new. The
-        // call still marks the graph modified.
+        // The call fires the change events and marks the graph modified.
         set_sourcePositions(_sourcePositions);
     }
 
@@ -129,6 +129,7 @@ public class IsColumnHeaderExprOfImpl extends EdgeImpl implements
             // Parses the same format as readAttributeValues, from a string reader bound to this
             // schema.
             GraphIO io = GraphIO.createStringReader(value, this.getSchema());
+            PVector<SourcePosition> _sourcePositions;
             if (io.isNextToken("[")) {
                 PVector<SourcePosition> result = JGraLab.vector();
                 io.match("[");

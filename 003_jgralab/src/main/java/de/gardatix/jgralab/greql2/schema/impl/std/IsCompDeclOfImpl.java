@@ -89,6 +89,7 @@ public class IsCompDeclOfImpl extends EdgeImpl implements Greql2Aggregation,
 
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
+        PVector<SourcePosition> _sourcePositions;
         // Grammar is "n" or "[" { record | "n" } "]". For example, "[ ( ... ) n ]" gives a
         // two-element vector whose second entry is null.
         if (io.isNextToken("[")) {
@@ -117,8 +118,7 @@ public class IsCompDeclOfImpl extends EdgeImpl implements Greql2Aggregation,
                 // null.
                 _sourcePositions = null;
             }
-        // Old and new values passed to the events are the same object here, since the field was
-        // assigned just above. The call still marks the graph modified.
+        // The call fires the change events and marks the graph modified.
         set_sourcePositions(_sourcePositions);
     }
 
@@ -129,6 +129,7 @@ public class IsCompDeclOfImpl extends EdgeImpl implements Greql2Aggregation,
             // Reads one attribute from a standalone string using the same grammar as
             // readAttributeValues.
             GraphIO io = GraphIO.createStringReader(value, this.getSchema());
+            PVector<SourcePosition> _sourcePositions;
             if (io.isNextToken("[")) {
                 PVector<SourcePosition> result = JGraLab.vector();
                 io.match("[");

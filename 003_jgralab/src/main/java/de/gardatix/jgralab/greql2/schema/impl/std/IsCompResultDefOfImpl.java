@@ -89,6 +89,7 @@ public class IsCompResultDefOfImpl extends EdgeImpl implements
 
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
+        PVector<SourcePosition> _sourcePositions;
         // Input is either "n" or "[" { record | "n" } "]". For example, "[ n n ]" yields a vector
         // of two nulls.
         if (io.isNextToken("[")) {
@@ -117,8 +118,7 @@ public class IsCompResultDefOfImpl extends EdgeImpl implements
                 // No token is consumed in this branch, and the attribute ends up null.
                 _sourcePositions = null;
             }
-        // The field already holds the value passed here, so listeners get the same object as old
-        // and new. The graph is still marked modified.
+        // Listeners get the old and the new value, and the graph is marked modified.
         set_sourcePositions(_sourcePositions);
     }
 
@@ -128,6 +128,7 @@ public class IsCompResultDefOfImpl extends EdgeImpl implements
         if (attributeName.equals("sourcePositions")) {
             // Same grammar as readAttributeValues, read from a string reader bound to this schema.
             GraphIO io = GraphIO.createStringReader(value, this.getSchema());
+            PVector<SourcePosition> _sourcePositions;
             if (io.isNextToken("[")) {
                 PVector<SourcePosition> result = JGraLab.vector();
                 io.match("[");

@@ -89,6 +89,7 @@ public class IsConditionOfImpl extends EdgeImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// "[" ... "]" yields a vector, and "[]" yields an empty vector, not null. "n" yields null.
 		// Any other token also yields null and is left unconsumed.
 		if (io.isNextToken("[")) {
@@ -130,6 +131,7 @@ public class IsConditionOfImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			// Same grammar as readAttributeValues, applied to a single value string.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> vector = JGraLab.vector();
 				io.match("[");

@@ -89,6 +89,7 @@ public class IsConstraintOfImpl extends EdgeImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// "[" ... "]" gives a vector, so "[]" is an empty vector and not null. "n" gives null. Any
 		// other token also gives null without being consumed.
 		if (io.isNextToken("[")) {
@@ -129,6 +130,7 @@ public class IsConstraintOfImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			// Parses a single value string with the same grammar as readAttributeValues.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> vector = JGraLab.vector();
 				io.match("[");

@@ -89,6 +89,7 @@ public class IsDeclaredVarOfImpl extends EdgeImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// A bracketed list becomes a vector, with "[]" giving an empty vector rather than null.
 		// "n" becomes null. Any other token also becomes null and is not consumed.
 		if (io.isNextToken("[")) {
@@ -129,6 +130,7 @@ public class IsDeclaredVarOfImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			// Applies the readAttributeValues grammar to one value string.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> vector = JGraLab.vector();
 				io.match("[");

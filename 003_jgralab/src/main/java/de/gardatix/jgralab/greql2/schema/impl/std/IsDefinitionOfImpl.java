@@ -99,6 +99,7 @@ public class IsDefinitionOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> result = JGraLab.<SourcePosition> vector();
 			io.match("[");
@@ -128,6 +129,7 @@ public class IsDefinitionOfImpl extends EdgeImpl implements Greql2Aggregation,
 			throws GraphIOException {
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> result = JGraLab.<SourcePosition> vector();
 				io.match("[");

@@ -104,6 +104,7 @@ public class IsEdgeRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Three cases: a bracketed list, the marker "n" for a null attribute, or anything else.
 		// The last gives null without consuming a token. "[]" gives an empty vector, not null.
 		if (io.isNextToken("[")) {
@@ -141,6 +142,7 @@ public class IsEdgeRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 		// Only "sourcePositions" is known; any other name throws NoSuchAttributeException.
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				org.pcollections.PVector<SourcePosition> pvector = JGraLab
 						.vector();

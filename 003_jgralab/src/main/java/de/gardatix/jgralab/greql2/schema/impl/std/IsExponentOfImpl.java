@@ -102,6 +102,7 @@ public class IsExponentOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// A bracketed list gives a vector, and "[]" gives an empty one. "n" gives null, and so
 		// does any other token, which is left unconsumed.
 		if (io.isNextToken("[")) {
@@ -139,6 +140,7 @@ public class IsExponentOfImpl extends EdgeImpl implements Greql2Aggregation,
 		// Any attribute name other than "sourcePositions" throws NoSuchAttributeException.
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				org.pcollections.PVector<SourcePosition> pvector = JGraLab
 						.vector();

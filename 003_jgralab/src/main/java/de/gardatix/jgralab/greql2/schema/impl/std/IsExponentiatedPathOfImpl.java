@@ -105,6 +105,7 @@ public class IsExponentiatedPathOfImpl extends EdgeImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Three cases: "[" starts a list, "n" means a null attribute, and any other token also
 		// yields null but is not consumed. An empty list "[]" gives an empty vector, not null.
 		if (io.isNextToken("[")) {
@@ -142,6 +143,7 @@ public class IsExponentiatedPathOfImpl extends EdgeImpl implements
 		// Only "sourcePositions" is handled; other names throw NoSuchAttributeException.
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				org.pcollections.PVector<SourcePosition> pvector = JGraLab
 						.vector();

@@ -97,6 +97,7 @@ public class IsExprOfImpl extends EdgeImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+        PVector<SourcePosition> _sourcePositions;
         if (io.isNextToken("[")) {
             PVector<SourcePosition> vec = JGraLab.vector();
             SourcePosition _tmpSourcePositions;
@@ -138,6 +139,7 @@ public class IsExprOfImpl extends EdgeImpl implements
 			// Parses the same grammar as readAttributeValues, reading from the given string: "n"
 			// yields null, and "[...]" yields a list of records or "n" entries.
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+	        PVector<SourcePosition> _sourcePositions;
 	        if (io.isNextToken("[")) {
 	            PVector<SourcePosition> vec = JGraLab.vector();
 	            SourcePosition _tmpSourcePositions;

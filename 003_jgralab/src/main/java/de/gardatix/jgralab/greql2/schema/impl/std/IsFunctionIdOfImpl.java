@@ -113,6 +113,7 @@ public class IsFunctionIdOfImpl extends EdgeImpl implements Greql2Aggregation, I
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Expects "[" entries "]", where each entry is a "(" record or "n" for null. For example,
 		// "[ (..) n ]" gives a two-element vector whose second entry is null.
 		if (io.isNextToken("[")) {
@@ -153,6 +154,7 @@ public class IsFunctionIdOfImpl extends EdgeImpl implements Greql2Aggregation, I
 		if (attributeName.equals("sourcePositions")) {
 			// Applies the same grammar as readAttributeValues to a single value string.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> _tmp = JGraLab.vector();
 				io.match("[");

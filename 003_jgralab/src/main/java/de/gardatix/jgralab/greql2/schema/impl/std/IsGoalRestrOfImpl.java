@@ -119,6 +119,7 @@ public class IsGoalRestrOfImpl extends EdgeImpl implements
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// List form: "[" then "(" records or "n" nulls, then "]". For example, "[ n (..) ]" yields
 		// two entries, the first null.
 		if (io.isNextToken("[")) {
@@ -161,6 +162,7 @@ public class IsGoalRestrOfImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			// Same parsing rules as readAttributeValues, read from the given string.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> _tmp = JGraLab.vector();
 				io.match("[");

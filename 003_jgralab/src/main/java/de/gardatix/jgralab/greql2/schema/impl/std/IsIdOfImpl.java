@@ -119,6 +119,7 @@ public class IsIdOfImpl extends EdgeImpl implements Greql2Aggregation,
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Reads "[" entries "]", each entry a "(" record or "n" meaning null. For example, "[ (..)
 		// (..) ]" gives two positions.
 		if (io.isNextToken("[")) {
@@ -162,6 +163,7 @@ public class IsIdOfImpl extends EdgeImpl implements Greql2Aggregation,
 		if (attributeName.equals("sourcePositions")) {
 			// Parses the value string with the same rules as readAttributeValues.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> _tmp = JGraLab.vector();
 				io.match("[");

@@ -112,6 +112,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector temporaryList = JGraLab.vector();
 			io.match("[");
@@ -133,15 +134,14 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements
 				temporaryList = temporaryList.plus(temporaryRecordComponent);
 			}
 			io.match("]");
-			this._sourcePositions = temporaryList;
+			_sourcePositions = temporaryList;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else {
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		}
-		// The field already holds the parsed value, so the events see it as both old and new. The
-		// call still triggers graphModified and the change events.
+		// The call triggers graphModified and the change events.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -155,6 +155,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements
 
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector temporaryList = JGraLab.vector();
 				io.match("[");
@@ -173,12 +174,12 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements
 					temporaryList = temporaryList.plus(temporaryRecordComponent);
 				}
 				io.match("]");
-				this._sourcePositions = temporaryList;
+				_sourcePositions = temporaryList;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else {
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			}
 			set_sourcePositions(_sourcePositions);
 			return;

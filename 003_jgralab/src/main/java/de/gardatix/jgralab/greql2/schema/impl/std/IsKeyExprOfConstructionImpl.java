@@ -110,6 +110,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector temporaryList = JGraLab.vector();
 			io.match("[");
@@ -132,14 +133,13 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements
 				temporaryList = temporaryList.plus(temporaryRecordComponent);
 			}
 			io.match("]");
-			this._sourcePositions = temporaryList;
+			_sourcePositions = temporaryList;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else {
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		}
-		// The field was set just above, so old and new passed to the events are the same object.
 		// The call exists for graphModified and the events.
 		set_sourcePositions(_sourcePositions);
 	}
@@ -154,6 +154,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements
 
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector temporaryList = JGraLab.vector();
 				io.match("[");
@@ -172,12 +173,12 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements
 					temporaryList = temporaryList.plus(temporaryRecordComponent);
 				}
 				io.match("]");
-				this._sourcePositions = temporaryList;
+				_sourcePositions = temporaryList;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else {
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			}
 			set_sourcePositions(_sourcePositions);
 			return;

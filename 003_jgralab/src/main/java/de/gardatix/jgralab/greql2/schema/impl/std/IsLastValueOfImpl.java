@@ -110,6 +110,7 @@ public class IsLastValueOfImpl extends EdgeImpl implements Greql2Aggregation,
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector temporaryList = JGraLab.vector();
 			io.match("[");
@@ -132,15 +133,14 @@ public class IsLastValueOfImpl extends EdgeImpl implements Greql2Aggregation,
 				temporaryList = temporaryList.plus(temporaryRecordComponent);
 			}
 			io.match("]");
-			this._sourcePositions = temporaryList;
+			_sourcePositions = temporaryList;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else {
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		}
-		// The field already holds the parsed list, so the events get the same value as old and
-		// new. The call is kept for graphModified.
+		// The call is kept for graphModified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -154,6 +154,7 @@ public class IsLastValueOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector temporaryList = JGraLab.vector();
 				io.match("[");
@@ -172,12 +173,12 @@ public class IsLastValueOfImpl extends EdgeImpl implements Greql2Aggregation,
 					temporaryList = temporaryList.plus(temporaryRecordComponent);
 				}
 				io.match("]");
-				this._sourcePositions = temporaryList;
+				_sourcePositions = temporaryList;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else {
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			}
 			set_sourcePositions(_sourcePositions);
 			return;

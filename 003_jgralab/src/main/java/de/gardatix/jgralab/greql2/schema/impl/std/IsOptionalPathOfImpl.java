@@ -122,6 +122,7 @@ public class IsOptionalPathOfImpl extends EdgeImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Reads the format that writeAttributeValues produces, so a written value reads back
 		// unchanged. A null vector is the token "n"; otherwise "[" ... "]" holds records, with "n"
 		// for each null element.
@@ -152,8 +153,7 @@ public class IsOptionalPathOfImpl extends EdgeImpl implements
 				_sourcePositions = null;
 			}
 		}
-		// Goes through the setter so ECA events fire and the graph is marked modified. The field
-		// is already assigned, so both events report the new vector as the old value too.
+		// Goes through the setter so ECA events fire and the graph is marked modified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -163,6 +163,7 @@ public class IsOptionalPathOfImpl extends EdgeImpl implements
 		if (attributeName.equals("sourcePositions")) {
 			// Parses the same grammar as readAttributeValues, but from a reader over value alone.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> result = JGraLab
 						.<SourcePosition> vector();

@@ -118,6 +118,7 @@ public class IsPartOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Accepts what writeAttributeValues emits: "n" for a null vector, or "[" ... "]" of
 		// records, with "n" standing for a null element.
 		if (io.isNextToken("[")) {
@@ -146,8 +147,7 @@ public class IsPartOfImpl extends EdgeImpl implements Greql2Aggregation,
 				_sourcePositions = null;
 			}
 		}
-		// The setter raises ECA events and marks the graph modified. Because the field was set
-		// just above, the old and new values in those events are the same.
+		// The setter raises ECA events and marks the graph modified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -157,6 +157,7 @@ public class IsPartOfImpl extends EdgeImpl implements Greql2Aggregation,
 		if (attributeName.equals("sourcePositions")) {
 			// Same grammar as readAttributeValues, applied to value through its own reader.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> result = JGraLab
 						.<SourcePosition> vector();

@@ -117,6 +117,7 @@ public class IsPathOfImpl extends EdgeImpl implements Greql2Aggregation, IsPathO
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Counterpart of writeAttributeValues: "n" means a null vector, and "[" ... "]" holds
 		// records, with "n" for a null entry.
 		if (io.isNextToken("[")) {
@@ -144,8 +145,7 @@ public class IsPathOfImpl extends EdgeImpl implements Greql2Aggregation, IsPathO
 				_sourcePositions = null;
 			}
 		}
-		// Using the setter fires ECA events and marks the graph modified. The field already holds
-		// the read value, so the events see it as both old and new.
+		// Using the setter fires ECA events and marks the graph modified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -155,6 +155,7 @@ public class IsPathOfImpl extends EdgeImpl implements Greql2Aggregation, IsPathO
 		if (attributeName.equals("sourcePositions")) {
 			// Parses value with the readAttributeValues grammar through a separate reader.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> result = JGraLab
 						.<SourcePosition> vector();

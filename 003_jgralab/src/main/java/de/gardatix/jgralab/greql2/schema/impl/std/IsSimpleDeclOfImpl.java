@@ -95,6 +95,7 @@ public class IsSimpleDeclOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public  void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Reads a bracketed list of source position records. For example, "[ (..) n ]" gives a
 		// two-element vector whose second entry is null.
 		if (io.isNextToken("[")) {
@@ -133,6 +134,7 @@ public class IsSimpleDeclOfImpl extends EdgeImpl implements Greql2Aggregation,
 		// Uses the same grammar as readAttributeValues, but reads from the given string.
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> l = JGraLab.vector();
 				io.match("[");

@@ -95,6 +95,7 @@ public class IsStartExprOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public  void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Parses "[" followed by records or "n" until "]". For example, "[ n (..) ]" yields a
 		// vector of two entries, the first one null.
 		if (io.isNextToken("[")) {
@@ -134,6 +135,7 @@ public class IsStartExprOfImpl extends EdgeImpl implements Greql2Aggregation,
 		if (attributeName.equals("sourcePositions")) {
 			// The string is parsed with the same rules as readAttributeValues.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> l = JGraLab.vector();
 				io.match("[");

@@ -94,6 +94,7 @@ public class IsStartRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 
 	@Override
 	public  void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Parses a bracketed list. For example, "[ (..) (..) n ]" becomes three entries, the last
 		// being null.
 		if (io.isNextToken("[")) {
@@ -134,6 +135,7 @@ public class IsStartRestrOfImpl extends EdgeImpl implements Greql2Aggregation,
 		if (attributeName.equals("sourcePositions")) {
 			// Follows the same grammar as readAttributeValues, applied to the given string.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> l = JGraLab.vector();
 				io.match("[");

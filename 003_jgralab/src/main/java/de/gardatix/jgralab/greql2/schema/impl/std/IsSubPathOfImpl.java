@@ -111,6 +111,7 @@ public class IsSubPathOfImpl extends EdgeImpl implements IsPathDescriptionOf, Is
 	 * "[]" gives an empty vector, not null.
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match("[");
@@ -129,17 +130,16 @@ public class IsSubPathOfImpl extends EdgeImpl implements IsPathDescriptionOf, Is
 				list = list.plus(value);
 			}
 			io.match("]");
-			this._sourcePositions = list;
+			_sourcePositions = list;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else {
 			// A token other than "[" or "n" is not consumed and leaves the attribute null.
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		}
-		// The field already holds the parsed value here, so the setter reports it as both old and
-		// new. The call is what sends the change events and graphModified.
-		this.set_sourcePositions(this._sourcePositions);
+		// The call is what sends the change events and graphModified.
+		this.set_sourcePositions(_sourcePositions);
 
 	}
 
@@ -151,6 +151,7 @@ public class IsSubPathOfImpl extends EdgeImpl implements IsPathDescriptionOf, Is
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match("[");
@@ -167,14 +168,14 @@ public class IsSubPathOfImpl extends EdgeImpl implements IsPathDescriptionOf, Is
 					list = list.plus(value);
 				}
 				io.match("]");
-				this._sourcePositions = list;
+				_sourcePositions = list;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else {
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			}
-			this.set_sourcePositions(this._sourcePositions);
+			this.set_sourcePositions(_sourcePositions);
 
 			return;
 		}

@@ -108,6 +108,7 @@ public class IsSubgraphOfImpl extends EdgeImpl implements Greql2Aggregation, IsS
 	 * for null; anything else throws. "[]" yields an empty vector.
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match("[");
@@ -126,17 +127,16 @@ public class IsSubgraphOfImpl extends EdgeImpl implements Greql2Aggregation, IsS
 				list = list.plus(value);
 			}
 			io.match("]");
-			this._sourcePositions = list;
+			_sourcePositions = list;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else {
 			// An unexpected token is left unconsumed and the attribute becomes null.
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		}
-		// The field is already set, so old and new in the change events are the same object. The
-		// call still triggers graphModified.
-		this.set_sourcePositions(this._sourcePositions);
+		// The call triggers graphModified.
+		this.set_sourcePositions(_sourcePositions);
 
 	}
 
@@ -148,6 +148,7 @@ public class IsSubgraphOfImpl extends EdgeImpl implements Greql2Aggregation, IsS
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match("[");
@@ -164,14 +165,14 @@ public class IsSubgraphOfImpl extends EdgeImpl implements Greql2Aggregation, IsS
 					list = list.plus(value);
 				}
 				io.match("]");
-				this._sourcePositions = list;
+				_sourcePositions = list;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else {
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			}
-			this.set_sourcePositions(this._sourcePositions);
+			this.set_sourcePositions(_sourcePositions);
 
 			return;
 		}

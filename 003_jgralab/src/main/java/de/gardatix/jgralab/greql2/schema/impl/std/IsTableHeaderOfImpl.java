@@ -108,6 +108,7 @@ public class IsTableHeaderOfImpl extends EdgeImpl implements Greql2Aggregation, 
 	 * null; any other token throws GraphIOException. "[]" gives an empty vector, not null.
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> list = JGraLab.vector();
 			io.match("[");
@@ -126,17 +127,16 @@ public class IsTableHeaderOfImpl extends EdgeImpl implements Greql2Aggregation, 
 				list = list.plus(value);
 			}
 			io.match("]");
-			this._sourcePositions = list;
+			_sourcePositions = list;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		} else {
 			// Any other leading token is not consumed and the attribute is set to null.
-			this._sourcePositions = null;
+			_sourcePositions = null;
 		}
-		// Since the field was assigned just above, the setter's events carry the same value as old
-		// and new. It runs for the events and graphModified.
-		this.set_sourcePositions(this._sourcePositions);
+		// The setter runs for the events and graphModified.
+		this.set_sourcePositions(_sourcePositions);
 
 	}
 
@@ -147,6 +147,7 @@ public class IsTableHeaderOfImpl extends EdgeImpl implements Greql2Aggregation, 
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> list = JGraLab.vector();
 				io.match("[");
@@ -163,14 +164,14 @@ public class IsTableHeaderOfImpl extends EdgeImpl implements Greql2Aggregation, 
 					list = list.plus(value);
 				}
 				io.match("]");
-				this._sourcePositions = list;
+				_sourcePositions = list;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			} else {
-				this._sourcePositions = null;
+				_sourcePositions = null;
 			}
-			this.set_sourcePositions(this._sourcePositions);
+			this.set_sourcePositions(_sourcePositions);
 
 			return;
 		}

@@ -100,6 +100,7 @@ public class IsTypeExprOfDeclarationImpl extends EdgeImpl implements IsTypeExprO
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		if (io.isNextToken("[")) {
 			PVector<SourcePosition> result = JGraLab.<SourcePosition> vector();
 			io.match("[");
@@ -129,6 +130,7 @@ public class IsTypeExprOfDeclarationImpl extends EdgeImpl implements IsTypeExprO
 			throws GraphIOException {
 		if (attributeName.equals("sourcePositions")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> result = JGraLab.<SourcePosition> vector();
 				io.match("[");

@@ -157,6 +157,7 @@ public class IsTypeIdOfImpl extends EdgeImpl implements Greql2Aggregation,
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Accepted forms are "[" followed by records that start with "(" or "n", then "]"; or a
 		// bare "n" for a null attribute. This grammar must match what writeAttributeValues emits.
 		if (io.isNextToken("[")) {
@@ -190,8 +191,7 @@ public class IsTypeIdOfImpl extends EdgeImpl implements Greql2Aggregation,
 			// If neither "[" nor "n" follows, no token is consumed and the attribute becomes null.
 			_sourcePositions = null;
 		}
-		// Going through the setter fires the change events and marks the graph modified. The field
-		// is already assigned, so those events carry the same value as old and new.
+		// Going through the setter fires the change events and marks the graph modified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -217,6 +217,7 @@ public class IsTypeIdOfImpl extends EdgeImpl implements Greql2Aggregation,
 			// The string is parsed with the same grammar as readAttributeValues, using a reader
 			// bound to this edge's schema.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> new_sourcePositions = JGraLab.vector(); {
 					Object obj = null;

@@ -157,6 +157,7 @@ public class IsValueExprOfComprehensionImpl extends EdgeImpl implements
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		PVector<SourcePosition> _sourcePositions;
 		// Reads "[" followed by records starting with "(" or "n" until "]", or a bare "n" meaning
 		// null. This must match what writeAttributeValues produces.
 		if (io.isNextToken("[")) {
@@ -189,8 +190,7 @@ public class IsValueExprOfComprehensionImpl extends EdgeImpl implements
 			// null.
 			_sourcePositions = null;
 		}
-		// The setter runs after the field already holds the parsed vector. Listeners therefore get
-		// equal old and new values, but the graph is still marked modified.
+		// The setter runs after parsing and marks the graph modified.
 		set_sourcePositions(_sourcePositions);
 	}
 
@@ -216,6 +216,7 @@ public class IsValueExprOfComprehensionImpl extends EdgeImpl implements
 			// Parses the string with the same grammar as readAttributeValues, through a reader for
 			// this schema.
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			PVector<SourcePosition> _sourcePositions;
 			if (io.isNextToken("[")) {
 				PVector<SourcePosition> new_sourcePositions = JGraLab.vector(); {
 					Object obj = null;

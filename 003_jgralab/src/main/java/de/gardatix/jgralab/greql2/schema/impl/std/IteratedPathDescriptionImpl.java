@@ -206,6 +206,7 @@ public class IteratedPathDescriptionImpl extends VertexImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		IterationType _times;
 		_times = IterationType.valueOfPermitNull(io.matchEnumConstant());
 		set_times(_times);
 	}
@@ -215,6 +216,7 @@ public class IteratedPathDescriptionImpl extends VertexImpl implements
 			throws GraphIOException {
 		if (attributeName.equals("times")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			IterationType _times;
 			_times = IterationType.valueOfPermitNull(io.matchEnumConstant());
 			set_times(_times);
 			return;

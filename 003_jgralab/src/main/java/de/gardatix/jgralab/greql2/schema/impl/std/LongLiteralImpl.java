@@ -179,6 +179,7 @@ public class LongLiteralImpl extends VertexImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		long _longValue;
 		_longValue = io.matchLong();
 		set_longValue(_longValue);
 	}
@@ -188,6 +189,7 @@ public class LongLiteralImpl extends VertexImpl implements
 			throws GraphIOException {
 		if (attributeName.equals("longValue")) {
 			GraphIO io = GraphIO.createStringReader(value, getSchema());
+			long _longValue;
 			_longValue = io.matchLong();
 			set_longValue(_longValue);
 			return;

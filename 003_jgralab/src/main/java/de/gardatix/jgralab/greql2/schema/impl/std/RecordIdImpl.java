@@ -149,11 +149,11 @@ public class RecordIdImpl extends VertexImpl implements Identifier, RecordId {
 
 	/**
 	 * Reads exactly one UTF string, the only attribute, in the order writeAttributeValues writes
-	 * it. The field is assigned before set_name runs, so the ECA events and graphModified fire
-	 * with the read value as both old and new value.
+	 * it.
 	 */
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		String _name;
 		_name = io.matchUtfString();
 		set_name(_name);
 	}
@@ -164,6 +164,7 @@ public class RecordIdImpl extends VertexImpl implements Identifier, RecordId {
 		// Parses the textual form that writeAttributeValueToString produces. The value is then
 		// applied through set_name, so the same events fire as for an ordinary change.
 		if (attributeName.equals("name")) {
+			String _name;
 			_name = GraphIO.createStringReader(value, getSchema())
 					.matchUtfString();
 			set_name(_name);

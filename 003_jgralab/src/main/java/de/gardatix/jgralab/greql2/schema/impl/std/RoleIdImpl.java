@@ -222,18 +222,19 @@ public class RoleIdImpl extends VertexImpl implements RoleId, TypeOrRoleId {
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
-		// The field is assigned first, so the set_name call passes the read value as both old and
-		// new value to the change hooks. graphModified still runs.
-		this._name = io.matchUtfString();
+		String _name;
+		// The set_name call passes the read value to the change hooks, and graphModified runs.
+		_name = io.matchUtfString();
 		set_name(_name);
 	}
 
 	@Override
 	public void readAttributeValueFromString(String attributeName, String s) throws GraphIOException {
 		if(attributeName.equals("name")) {
+			String _name;
 			// s must hold the encoded form written by writeAttributeValueToString, not raw text.
 			// matchUtfString reads the quoted, escaped UTF string format.
-			this._name = GraphIO.createStringReader(s, getSchema()).matchUtfString();
+			_name = GraphIO.createStringReader(s, getSchema()).matchUtfString();
 			set_name(_name);
 			return;
 		}

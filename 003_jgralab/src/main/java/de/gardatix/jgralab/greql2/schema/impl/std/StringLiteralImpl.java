@@ -217,10 +217,9 @@ public class StringLiteralImpl extends VertexImpl implements Literal,
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		String _stringValue;
 		_stringValue = io.matchUtfString();
-		// _stringValue already holds the value just read when set_stringValue runs. Both ECA
-		// events therefore report that value as old and new value. The call still runs
-		// graphModified and fires the events, which a plain assignment would not.
+		// The call runs graphModified and fires the events, which a plain assignment would not.
 		set_stringValue(_stringValue);
 	}
 
@@ -228,12 +227,11 @@ public class StringLiteralImpl extends VertexImpl implements Literal,
 	public void readAttributeValueFromString(String attributeName, String value)
 			throws GraphIOException {
 		if (attributeName.equals("stringValue")) {
+			String _stringValue;
 			// Parsed with matchUtfString, as in readAttributeValues, so both read paths accept the
 			// same string encoding.
 			_stringValue = GraphIO.createStringReader(value, getSchema())
 					.matchUtfString();
-			// As in readAttributeValues, the field is assigned before set_stringValue. The change
-			// events therefore see the parsed value as both old and new value.
 			set_stringValue(_stringValue);
 			return;
 		}

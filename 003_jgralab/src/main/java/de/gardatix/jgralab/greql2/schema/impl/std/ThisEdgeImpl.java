@@ -231,9 +231,8 @@ public class ThisEdgeImpl
 
     @Override
     public void readAttributeValues(GraphIO io) throws GraphIOException {
-        // _name is assigned before set_name runs. When set_name later saves the "old" value, it
-        // already equals the value just read. Both change notifications therefore receive the read
-        // value as old and new, and graphModified is still called.
+        String _name;
+        // Both change notifications receive the read value as new, and graphModified is called.
         _name = io.matchUtfString();
         set_name(_name);
     }
@@ -244,9 +243,9 @@ public class ThisEdgeImpl
         if (infoClassName.equals("name")) {
             // Parses s with the same GraphIO string syntax that writeAttributeValueToString
             // produces, using this graph's schema. The steps after parsing match
-            // readAttributeValues, so the notifications again see the parsed value as both old and
-            // new. Any attribute name other than "name" throws before s is read.
+            // readAttributeValues. Any attribute name other than "name" throws before s is read.
             GraphIO stringReader = GraphIO.createStringReader(s, getSchema());
+            String _name;
             _name = stringReader.matchUtfString();
             set_name(_name);
         } else {

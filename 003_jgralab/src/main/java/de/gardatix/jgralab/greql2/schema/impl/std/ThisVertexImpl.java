@@ -215,11 +215,10 @@ public class ThisVertexImpl extends VertexImpl implements ThisLiteral,
 	}
 
 	/**
-	 * Reads one UTF string token, which is the counterpart of writeAttributeValues. The field is
-	 * assigned before set_name runs, so the ECA events raised while loading receive the read value
-	 * as both old and new.
+	 * Reads one UTF string token, which is the counterpart of writeAttributeValues.
 	 */
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		String _name;
 		_name = io.matchUtfString();
 		set_name(_name);
 	}
@@ -232,8 +231,7 @@ public class ThisVertexImpl extends VertexImpl implements ThisLiteral,
 	public void readAttributeValueFromString(String attributeName, String data)
 			throws GraphIOException {
 		if (attributeName.equals("name")) {
-			// As in readAttributeValues, the field already holds the new value when set_name fires
-			// its events.
+			String _name;
 			_name = GraphIO.createStringReader(data, getSchema())
 					.matchUtfString();
 			set_name(_name);

@@ -260,14 +260,16 @@ public class TypeIdImpl extends VertexImpl implements TypeId, TypeOrRoleId {
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		boolean _excluded;
 		// Values are read in the order excluded, name, type. This must match writeAttributeValues
-		// exactly, or a boolean token is read as the name. Each field is assigned before its
-		// setter runs, so the setter sees equal old and new values. The setter still fires both
-		// attribute-change events and marks the graph modified once per attribute.
+		// exactly, or a boolean token is read as the name. The setter fires both attribute-change
+		// events and marks the graph modified once per attribute.
 		_excluded = io.matchBoolean();
 		set_excluded(_excluded);
+		String _name;
 		_name = io.matchUtfString();
 		set_name(_name);
+		boolean _type;
 		_type = io.matchBoolean();
 		set_type(_type);
 	}
@@ -276,6 +278,7 @@ public class TypeIdImpl extends VertexImpl implements TypeId, TypeOrRoleId {
 	public void readAttributeValueFromString(String attributeName,
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("excluded")) {
+			boolean _excluded;
 			// Each attribute gets a fresh string reader over just the given text, so
 			// attributeValue must hold exactly one value in GraphIO syntax. For a name, that is
 			// the quoted UTF string form, not raw text.
@@ -285,12 +288,14 @@ public class TypeIdImpl extends VertexImpl implements TypeId, TypeOrRoleId {
 			return;
 		}
 		if (attributeName.equals("name")) {
+			String _name;
 			_name = GraphIO.createStringReader(attributeValue, getSchema())
 					.matchUtfString();
 			set_name(_name);
 			return;
 		}
 		if (attributeName.equals("type")) {
+			boolean _type;
 			_type = GraphIO.createStringReader(attributeValue, getSchema())
 					.matchBoolean();
 			set_type(_type);

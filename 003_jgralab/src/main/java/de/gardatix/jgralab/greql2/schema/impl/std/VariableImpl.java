@@ -224,11 +224,10 @@ public class VariableImpl extends VertexImpl implements Identifier, Variable {
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
 
+		String _name;
 		_name = io.matchUtfString();
 
-		// _name was already assigned on the line above, so the changing and changed events both
-		// report the value just read as old and new. Listeners do not see the value it had before
-		// the read. Going through set_name still marks the graph modified and fires both events.
+		// Going through set_name marks the graph modified and fires both events.
 		set_name(_name);
 	}
 
@@ -240,11 +239,11 @@ public class VariableImpl extends VertexImpl implements Identifier, Variable {
 	public void readAttributeValueFromString(String name, String value)
 			throws GraphIOException {
 		if (name.equals("name")) {
+			String _name;
 			_name = GraphIO.createStringReader(value, getSchema())
 					.matchUtfString();
-			// As in readAttributeValues, _name is set first, so the events carry the parsed value
-			// on both sides. Any text that matchUtfString rejects throws GraphIOException before
-			// _name or the graph change.
+			// Any text that matchUtfString rejects throws GraphIOException before _name or the
+			// graph change.
 			set_name(_name);
 			return;
 		}

@@ -273,6 +273,7 @@ public class CreateVertexImpl extends VertexImpl implements
 
 	@Override
 	public void readAttributeValues(GraphIO io) throws GraphIOException {
+		String _archetype;
 		// Fields are read in the fixed order that writeAttributeValues writes them: archetype,
 		// attributes, copyAttributeValues, typeName, typeNameIsQuery. Reordering one method
 		// without the other breaks reading of stored graphs.
@@ -281,8 +282,9 @@ public class CreateVertexImpl extends VertexImpl implements
 
 		// The map is either a braced list of key, dash, value entries or the identifier "n" for
 		// null. Any other token also gives null and consumes no input.
+		PMap<String, String> _attributes;
 		if (io.isNextToken("{")) {
-			PMap<String, String> _attributes = JGraLab.map();
+			_attributes = JGraLab.map();
 			io.match("{");
 			while (!io.isNextToken("}")) {
 				String k = io.matchUtfString();
@@ -293,24 +295,25 @@ public class CreateVertexImpl extends VertexImpl implements
 				_attributes = _attributes.plus(k, v);
 			}
 			io.match("}");
-			this._attributes = _attributes;
 		} else if (io.isNextToken("n")) {
 			io.match();
-			this._attributes = null;
+			_attributes = null;
 		} else {
 			_attributes = null;
 		}
 
-		// The field already holds the parsed value here. The setter is still called so the graph
-		// is marked modified and the attribute events fire.
+		// The setter marks the graph modified and fires the attribute events.
 		set_attributes(_attributes);
 
+		boolean _copyAttributeValues;
 		_copyAttributeValues = io.matchBoolean();
 		set_copyAttributeValues(_copyAttributeValues);
 
+		String _typeName;
 		_typeName = io.matchUtfString();
 		set_typeName(_typeName);
 
+		boolean _typeNameIsQuery;
 		_typeNameIsQuery = io.matchBoolean();
 		set_typeNameIsQuery(_typeNameIsQuery);
 	}
@@ -319,6 +322,7 @@ public class CreateVertexImpl extends VertexImpl implements
 	public void readAttributeValueFromString(String attributeName,
 			String attributeValue) throws GraphIOException {
 		if (attributeName.equals("archetype")) {
+			String _archetype;
 			_archetype = GraphIO
 					.createStringReader(attributeValue, getSchema())
 					.matchUtfString();
@@ -329,8 +333,9 @@ public class CreateVertexImpl extends VertexImpl implements
 		// This uses the same map grammar as readAttributeValues, applied to a single value string.
 		if (attributeName.equals("attributes")) {
 			GraphIO io = GraphIO.createStringReader(attributeValue, getSchema());
+			PMap<String, String> _attributes;
 			if (io.isNextToken("{")) {
-				PMap<String, String> _attributes = JGraLab.map();
+				_attributes = JGraLab.map();
 				io.match("{");
 				while (!io.isNextToken("}")) {
 					String k = io.matchUtfString();
@@ -339,10 +344,9 @@ public class CreateVertexImpl extends VertexImpl implements
 					_attributes = _attributes.plus(k, v);
 				}
 				io.match("}");
-				this._attributes = _attributes;
 			} else if (io.isNextToken("n")) {
 				io.match();
-				this._attributes = null;
+				_attributes = null;
 			} else {
 				_attributes = null;
 			}
@@ -352,6 +356,7 @@ public class CreateVertexImpl extends VertexImpl implements
 		}
 
 		if (attributeName.equals("copyAttributeValues")) {
+			boolean _copyAttributeValues;
 			_copyAttributeValues = GraphIO
 					.createStringReader(attributeValue, getSchema())
 					.matchBoolean();
@@ -360,6 +365,7 @@ public class CreateVertexImpl extends VertexImpl implements
 		}
 
 		if (attributeName.equals("typeName")) {
+			String _typeName;
 			_typeName = GraphIO.createStringReader(attributeValue, getSchema())
 					.matchUtfString();
 			set_typeName(_typeName);
@@ -367,6 +373,7 @@ public class CreateVertexImpl extends VertexImpl implements
 		}
 
 		if (attributeName.equals("typeNameIsQuery")) {
+			boolean _typeNameIsQuery;
 			_typeNameIsQuery = GraphIO
 					.createStringReader(attributeValue, getSchema())
 					.matchBoolean();
