@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.JGraLab;
 import de.gardatix.jgralab.exception.NoSuchAttributeException;
 import de.gardatix.jgralab.greql.schema.impl.std.GreqlGraphFactoryImpl;
+import de.gardatix.jgralab.impl.std.GraphImpl;
 
 class GreqlGraphTest {
 
@@ -164,6 +166,17 @@ class GreqlGraphTest {
 	}
 
 	@Test
+	void aListLiteralHoldsItsElementsInOrder() {
+		ListConstruction elements = g.createListConstruction();
+		IntLiteral one = g.createIntLiteral(), two = g.createIntLiteral();
+		elements.add_part(one);
+		elements.add_part(two);
+		assertEquals(List.of(one, two), list(elements.get_part()));
+		assertThrows(IllegalArgumentException.class,
+				() -> g.createEdge(IsFirstValueOf.EC, one, elements));
+	}
+
+	@Test
 	void createEdgeRefusesEndsTheSchemaDoesNotAllow() {
 		FunctionApplication apply = g.createFunctionApplication();
 		FunctionId id = g.createFunctionId();
@@ -254,6 +267,8 @@ class GreqlGraphTest {
 				{ arg, "sourcePositions", "[(1 2) n(3 4)]" }, { s, "stringValue", "n" },
 				{ it, "times", "n" }, { arg, "sourcePositions", "[]" },
 				{ arg, "sourcePositions", "n" } };
+		List<Object> old = new ArrayList<>();
+		((GraphImpl) g).addAttributeChangeListener((el, attr, o, n, after) -> old.add(o));
 		for (int k = 0; k < cases.length; k++) {
 			AttributedElement e = (AttributedElement) cases[k][0];
 			String name = (String) cases[k][1];
@@ -264,8 +279,12 @@ class GreqlGraphTest {
 			// reading the unset literal leaves the attribute as it was
 			e.readAttributeValueFromString(name, "u");
 			assertEquals(before, e.writeAttributeValueToString(name));
+			// both change events report the value that was there before
+			Object previous = e.getAttribute(name);
+			old.clear();
 			e.readAttributeValueFromString(name, (String) cases[k][2]);
 			assertEquals(cases[k][2], e.writeAttributeValueToString(name), name);
+			assertEquals(Arrays.asList(previous, previous), old, name);
 		}
 		assertTrue(bool.is_boolValue());
 		assertTrue(type.is_excluded());

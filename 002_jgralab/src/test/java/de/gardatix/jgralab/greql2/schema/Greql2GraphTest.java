@@ -13,6 +13,7 @@ import de.gardatix.jgralab.Edge;
 import de.gardatix.jgralab.EdgeDirection;
 import de.gardatix.jgralab.NoSuchAttributeException;
 import de.gardatix.jgralab.Vertex;
+import de.gardatix.jgralab.impl.std.GraphImpl;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -181,7 +182,8 @@ class Greql2GraphTest {
 	void attributeTextRoundTripsEveryKind() throws Exception {
 		PVector<SourcePosition> positions = TreePVector.from(Arrays.asList(new SourcePosition(3, 4), null));
 		Supplier<AttributedElement> iterated = g::createIteratedPathDescription, string = g::createStringLiteral,
-				varOf = () -> g.createIsVarOf(g.createVariable(), g.createDefinition());
+				varOf = () -> g.createIsVarOf(g.createVariable(), g.createDefinition()),
+				typeRestr = () -> g.createIsTypeRestrOf(g.createTypeId(), g.createVariable());
 		Object[][] cases = { // element, attribute, value, another value
 				{ iterated, "times", IterationType.STAR, IterationType.PLUS },
 				{ iterated, "times", null, IterationType.PLUS },
@@ -193,7 +195,10 @@ class Greql2GraphTest {
 				{ (Supplier<AttributedElement>) g::createDoubleLiteral, "doubleValue", 0.25, 1.0 },
 				{ varOf, "sourcePositions", positions, TreePVector.empty() },
 				{ varOf, "sourcePositions", TreePVector.empty(), positions },
-				{ varOf, "sourcePositions", null, positions } };
+				{ varOf, "sourcePositions", null, positions },
+				{ typeRestr, "sourcePositions", positions, TreePVector.empty() } };
+		List<Object> old = new ArrayList<>();
+		((GraphImpl) g).addAttributeChangeListener((el, attr, o, n, after) -> old.add(o));
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
 			Supplier<AttributedElement> make = (Supplier<AttributedElement>) c[0];
@@ -202,8 +207,11 @@ class Greql2GraphTest {
 			from.setAttribute(name, c[2]);
 			to.setAttribute(name, c[3]);
 			String text = from.writeAttributeValueToString(name);
+			old.clear();
 			to.readAttributeValueFromString(name, text);
 			assertEquals(c[2], to.getAttribute(name), name + " read from " + text);
+			// both change events report the value that was there before
+			assertEquals(List.of(c[3], c[3]), old, name);
 		}
 	}
 
