@@ -166,7 +166,7 @@ public class BoolLiteralImpl extends VertexImpl implements BoolLiteral,
         boolean setAttribute = true;
         boolean _boolValue = false;
         if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-		    _boolValue =(boolean) io.matchBoolean();
+		    _boolValue = io.matchBoolean();
         } else {
             // Consumes the unset literal token so the reader moves on to the next attribute value.
             // Without it, the same token would be read again as the next value.
@@ -190,7 +190,7 @@ public class BoolLiteralImpl extends VertexImpl implements BoolLiteral,
             boolean setAttribute = true;
             boolean _boolValue = false;
             if (!io.isNextToken(TgLexer.Token.UNSET_LITERAL)) {
-                _boolValue = (boolean) io.matchBoolean();
+                _boolValue = io.matchBoolean();
             } else {
                 // Consumes the unset literal. The attribute keeps its current value and set flag.
                 io.match();

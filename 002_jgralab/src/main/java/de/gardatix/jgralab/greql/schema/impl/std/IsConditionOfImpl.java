@@ -84,13 +84,13 @@ public class IsConditionOfImpl extends EdgeImpl implements Edge,
 		graph.fireBeforeChangeAttribute(this, "sourcePositions",
 				_sourcePositions, data);
 		PVector<SourcePosition> oldVal = _sourcePositions;
-		_sourcePositions = (PVector<SourcePosition>) data;
+		_sourcePositions = data;
 		// Slot 0 is this edge's only attribute in the set-mask; setting it here is what makes
 		// isUnsetAttribute return false.
 		internalMarkAttributeAsSet(0, true);
 		graphModified();
 		graph.fireAfterChangeAttribute(this, "sourcePositions", oldVal,
-				(PVector<SourcePosition>) data);
+				data);
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class IsConditionOfImpl extends EdgeImpl implements Edge,
 		} else {
 			if (_sourcePositions != null) {
 				io.write("[");
-				for (SourcePosition v : (PVector<SourcePosition>) _sourcePositions) {
+				for (SourcePosition v : _sourcePositions) {
 					if (v != null) {
 						v.writeComponentValues(io);
 					} else {
@@ -214,7 +214,7 @@ public class IsConditionOfImpl extends EdgeImpl implements Edge,
 			} else {
 				if (_sourcePositions != null) {
 					io.write("[");
-					for (SourcePosition v : (PVector<SourcePosition>) _sourcePositions) {
+					for (SourcePosition v : _sourcePositions) {
 						if (v != null) {
 							v.writeComponentValues(io);
 						} else {

@@ -110,7 +110,7 @@ public class IsExponentiatedPathOfImpl extends EdgeImpl implements Edge,
 				this._sourcePositions, data);
 		// The old value is kept so the after-event can report what was replaced.
 		PVector<SourcePosition> oldValue = this._sourcePositions;
-		this._sourcePositions = (PVector<SourcePosition>) data;
+		this._sourcePositions = data;
 		// Index 0 is this edge's only attribute. Once it is marked, the writers emit the value
 		// instead of the unset literal.
 		internalMarkAttributeAsSet(0, true);
@@ -162,7 +162,7 @@ public class IsExponentiatedPathOfImpl extends EdgeImpl implements Edge,
 		// The parsed value goes through the setter so change events fire and the attribute is
 		// marked set, as for any other assignment.
 		if (reallySet) {
-			set_sourcePositions(((PVector<SourcePosition>) _sourcePositions));
+			set_sourcePositions((_sourcePositions));
 		}
 	}
 
@@ -204,7 +204,7 @@ public class IsExponentiatedPathOfImpl extends EdgeImpl implements Edge,
 				throw new GraphIOException("Unknown List value");
 			}
 			if (reallySet) {
-				set_sourcePositions(((PVector<SourcePosition>) _sourcePositions));
+				set_sourcePositions((_sourcePositions));
 			}
 		} else {
 			throw new NoSuchAttributeException(

@@ -100,7 +100,7 @@ public class IsExprOfImpl extends EdgeImpl implements Edge, IsExprOf,
 		graph.fireBeforeChangeAttribute(this, "sourcePositions",
 				this._sourcePositions, data);
 		PVector<SourcePosition> oldValue = this._sourcePositions;
-		this._sourcePositions = (PVector<SourcePosition>) data;
+		this._sourcePositions = data;
 		// Slot 0 belongs to sourcePositions, the only attribute of this edge class. It decides
 		// whether the writers emit the unset literal.
 		internalMarkAttributeAsSet(0, true);
@@ -150,7 +150,7 @@ public class IsExprOfImpl extends EdgeImpl implements Edge, IsExprOf,
 		// Routing the value through the setter fires the change events and marks the attribute as
 		// set.
 		if (reallySet) {
-			set_sourcePositions(((PVector<SourcePosition>) _sourcePositions));
+			set_sourcePositions((_sourcePositions));
 		}
 	}
 
@@ -192,7 +192,7 @@ public class IsExprOfImpl extends EdgeImpl implements Edge, IsExprOf,
 				throw new GraphIOException("Unknown List value");
 			}
 			if (reallySet) {
-				set_sourcePositions(((PVector<SourcePosition>) _sourcePositions));
+				set_sourcePositions((_sourcePositions));
 			}
 		} else {
 			throw new NoSuchAttributeException(

@@ -113,7 +113,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements Edge, Greq
             }
             // Consumes the closing ']' that ended the loop.
             io.match();
-            _sourcePositions = (org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition>)tmp;
+            _sourcePositions = tmp;
         } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
             io.match();
             _sourcePositions = null;
@@ -158,7 +158,7 @@ public class IsKeyExprOfComprehensionImpl extends EdgeImpl implements Edge, Greq
                     } while (false);
                 }
                 io.match();
-                _sourcePositions = (org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition>)tmp;
+                _sourcePositions = tmp;
             } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
                 io.match();
                 _sourcePositions = null;

@@ -106,7 +106,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements Edge, Greql
             }
             // Matches the ']' that stopped the loop.
             io.match();
-            _sourcePositions = (org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition>)tmp;
+            _sourcePositions = tmp;
         } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
             io.match();
             _sourcePositions = null;
@@ -150,7 +150,7 @@ public class IsKeyExprOfConstructionImpl extends EdgeImpl implements Edge, Greql
                     } while (false);
                 }
                 io.match();
-                _sourcePositions = (org.pcollections.PVector<de.gardatix.jgralab.greql.schema.SourcePosition>)tmp;
+                _sourcePositions = tmp;
             } else if (io.isNextToken(TgLexer.Token.NULL_LITERAL)) {
                 io.match();
                 _sourcePositions = null;

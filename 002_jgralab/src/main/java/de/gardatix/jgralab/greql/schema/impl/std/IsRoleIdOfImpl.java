@@ -111,7 +111,7 @@ public class IsRoleIdOfImpl extends EdgeImpl implements Edge, GreqlAggregation, 
                throw new GraphIOException("Read record: '(' or 'n' expected");
             // PVector is persistent, so plus returns a new vector that must be reassigned; null
             // entries are kept, so "[n]" yields a one-element vector holding null.
-            temp = temp.plus((SourcePosition)singleValue);
+            temp = temp.plus(singleValue);
          }
          io.match();
          // An empty list "[]" gives an empty vector, not null.
@@ -149,7 +149,7 @@ public class IsRoleIdOfImpl extends EdgeImpl implements Edge, GreqlAggregation, 
                   singleValue = null;
                } else
                   throw new GraphIOException("Read record: '(' or 'n' expected");
-               temp = temp.plus((SourcePosition)singleValue);
+               temp = temp.plus(singleValue);
             }
             io.match();
             _sourcePositions = temp;

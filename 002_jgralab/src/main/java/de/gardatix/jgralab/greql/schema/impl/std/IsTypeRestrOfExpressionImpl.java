@@ -79,11 +79,11 @@ public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements
 		graph.fireBeforeChangeAttribute(this, "sourcePositions",
 				_sourcePositions, data);
 		PVector<SourcePosition> oldVal = _sourcePositions;
-		_sourcePositions = (PVector<SourcePosition>) data;
+		_sourcePositions = data;
 		internalMarkAttributeAsSet(0, true);
 		graphModified();
 		graph.fireAfterChangeAttribute(this, "sourcePositions", oldVal,
-				(PVector<SourcePosition>) data);
+				data);
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements
 		} else {
 			if (_sourcePositions != null) {
 				io.write("[");
-				for (SourcePosition v : (PVector<SourcePosition>) _sourcePositions) {
+				for (SourcePosition v : _sourcePositions) {
 					if (v != null) {
 						v.writeComponentValues(io);
 					} else {
@@ -195,7 +195,7 @@ public class IsTypeRestrOfExpressionImpl extends EdgeImpl implements
 			} else {
 				if (_sourcePositions != null) {
 					io.write("[");
-					for (SourcePosition v : (PVector<SourcePosition>) _sourcePositions) {
+					for (SourcePosition v : _sourcePositions) {
 						if (v != null) {
 							v.writeComponentValues(io);
 						} else {
